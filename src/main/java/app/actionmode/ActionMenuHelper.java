@@ -1,0 +1,69 @@
+package app.actionmode;
+
+import android.view.Menu;
+
+import actions.ActionState;
+import functions.ActionCallback;
+import lambdas.ToggleHandler;
+import lang.IllegalIndexException;
+import options.MenuIds;
+
+public final class ActionMenuHelper {
+    public final ActionCallback host;
+    public ActionCallback componentFactory;
+    public ActionCallback currentColor;
+    public ActionCallback errorTracker;
+    public ActionCallback onTap;
+
+    public ActionState state;
+
+    public ActionMenuHelper(ToggleHandler actionMode) {
+        ActionState actionState = ActionState.DEFAULT;
+        host = actionMode;
+        state = actionState;
+        componentFactory = null;
+        currentColor = null;
+        errorTracker = null;
+        onTap = null;
+    }
+
+    /**
+     * MenuIds.ordinal(item) is both the item id and the sort order. Ordinals 0 to 3 map to copy,
+     * paste, cut and select all. Any other ordinal throws IllegalIndexException.
+     */
+    public static void addMenuItem(int item, Menu menu) {
+        int itemId = MenuIds.ordinal(item);
+        int ordinal = MenuIds.ordinal(item);
+        int titleRes;
+        switch (ordinal) {
+            case 0:
+                titleRes = android.R.string.copy;
+                break;
+            case 1:
+                titleRes = android.R.string.paste;
+                break;
+            case 2:
+                titleRes = android.R.string.cut;
+                break;
+            case 3:
+                titleRes = android.R.string.selectAll;
+                break;
+            default:
+                throw new IllegalIndexException(0);
+        }
+        // The item goes in group 0. setShowAsAction(1) is SHOW_AS_ACTION_IF_ROOM.
+        menu.add(0, itemId, MenuIds.ordinal(item), titleRes).setShowAsAction(1);
+    }
+
+    /**
+     * Keeps the menu in step with the callback. A non-null callback adds the item only if absent,
+     * and a null one removes it only if present, so repeated calls never add duplicates.
+     */
+    public static void syncMenuItem(Menu menu, int item, ActionCallback actionCallback) {
+        if (actionCallback != null && menu.findItem(MenuIds.ordinal(item)) == null) {
+            addMenuItem(item, menu);
+        } else if (actionCallback == null && menu.findItem(MenuIds.ordinal(item)) != null) {
+            menu.removeItem(MenuIds.ordinal(item));
+        }
+    }
+}

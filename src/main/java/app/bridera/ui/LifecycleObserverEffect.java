@@ -1,0 +1,40 @@
+package app.bridera.ui;
+
+import J.d0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.v_2;
+
+import app.stage.ui.SwitchRunnable;
+
+/**
+ * Effect body: adds a kind-0 ActivityResultObserver to the owner's lifecycle. The returned
+ * SwitchRunnable gets the same owner and the same observer instance that was added.
+ */
+public final class LifecycleObserverEffect implements T1.c_2 {
+
+    public final v_2 lifecycleOwner;
+    public final Context context;
+    public final d0_2 isConnected;
+    public final d0_2 isScanning;
+    public final d0_2 deviceName;
+
+    public LifecycleObserverEffect(v_2 lifecycleOwner, Context context, d0_2 isConnected, d0_2 isScanning, d0_2 deviceName) {
+        super();
+        this.lifecycleOwner = lifecycleOwner;
+        this.context = context;
+        this.isConnected = isConnected;
+        this.isScanning = isScanning;
+        this.deviceName = deviceName;
+    }
+
+    @Override
+    public Object m(Object scopeArg) {
+        J.J_2 $this$DisposableEffect = (J.J_2) scopeArg;
+        U1.j_2.e($this$DisposableEffect, "$this$DisposableEffect");
+        ActivityResultObserver observer = new ActivityResultObserver(this.context, this.isConnected, this.isScanning, this.deviceName, 0);
+        lifecycleOwner.a().a(observer);
+        return new SwitchRunnable(this.lifecycleOwner, 1, observer);
+    }
+}

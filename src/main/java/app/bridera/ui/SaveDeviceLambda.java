@@ -1,0 +1,42 @@
+package app.bridera.ui;
+
+import J.d0_2;
+
+import android.content.Context;
+
+/**
+ * Stores the chosen device in the private "car_connect" preferences. It then copies address and
+ * name into state and sets connecting to false.
+ */
+public final class SaveDeviceLambda implements T1.e_2 {
+
+    public final Context context;
+    public final d0_2 addressState;
+    public final d0_2 nameState;
+    public final d0_2 connectingState;
+
+    public SaveDeviceLambda(Context context, d0_2 addressState, d0_2 nameState, d0_2 connectingState) {
+        super();
+        this.context = context;
+        this.addressState = addressState;
+        this.nameState = nameState;
+        this.connectingState = connectingState;
+    }
+
+    @Override
+    public Object k(Object addressArg, Object nameArg) {
+        String hardwareAddress = (String) addressArg;
+        String deviceName = (String) nameArg;
+        U1.j_2.e(hardwareAddress, "address");
+        U1.j_2.e(deviceName, "name");
+        Context ctx = this.context;
+        U1.j_2.e(ctx, "context");
+        // apply() does not wait for the disk write, so state is updated before the data is on
+        // disk.
+        ctx.getSharedPreferences("car_connect", 0).edit().putString("address", hardwareAddress).putString("name", deviceName).apply();
+        addressState.setValue(hardwareAddress);
+        nameState.setValue(deviceName);
+        connectingState.setValue(Boolean.FALSE);
+        return F1.n_2.a;
+    }
+}

@@ -1,0 +1,167 @@
+package app.handler;
+
+import android.content.Context;
+
+import com.sylelor.launcher.MainActivity;
+
+import logging.AppHolder;
+import logging.FileLogger;
+
+import checks.Intrinsics;
+import closeables.SizeKt;
+import collections.EmptyValues;
+import continuations.SuspendLambda;
+import coroutine.Continuation;
+import functions.ComposableLambda;
+import jobs.JobScope;
+import lang.FailureResult;
+import lang.Unit;
+import results.ErrorLogger;
+import runtime.CoroutineSingletons;
+import runtime.Streams;
+import r.DebugSupport;
+import text.Charsets;
+import app.search.StringUtils;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Coroutine body that writes the log files plus an info.txt into a zip under cache/diagnostics. It
+ * returns that zip File.
+ */
+public final class LogExporter extends SuspendLambda implements ComposableLambda {
+    public final MainActivity this$0;
+
+    public LogExporter(Continuation continuation, MainActivity mainActivity, String str) {
+        super(2, continuation);
+        this.this$0 = mainActivity;
+        this.$source = str;
+    }
+
+    public final String $source;
+
+    @Override // functions.ComposableLambda
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LogExporter) create((Continuation) obj2, (JobScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LogExporter(continuation, this.this$0, this.$source);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ZipOutputStream zipOutputStream;
+            Context appContext;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ErrorLogger.throwOnFailure(obj);
+            appContext = this.this$0.getApplicationContext();
+            Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+            String str = this.$source;
+            File dir = new File(appContext.getCacheDir(), "diagnostics");
+            // The mkdirs() result is ignored. If the directory is missing, listFiles() returns
+            // null and cleanup is skipped, and the FileOutputStream below throws.
+            dir.mkdirs();
+            File[] oldFiles = dir.listFiles();
+            if (oldFiles != null) {
+                // Earlier .zip exports are deleted first, so only the newest one stays. Other
+                // files in the directory are kept.
+                ArrayList arrayList = new ArrayList();
+                for (File file : oldFiles) {
+                    String name = file.getName();
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                    if (StringUtils.endsWith(name, ".zip", false)) {
+                        arrayList.add(file);
+                    }
+                }
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    ((File) it.next()).delete();
+                }
+            }
+            // The name comes from a yyyyMMdd-HHmmss timestamp. Locale.US keeps the digits ASCII.
+            String zipName = "carauto-logs-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date()) + ".zip";
+            File zipFile = new File(dir, zipName);
+            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(zipFile), 8192);
+            Throwable closeCause = null;
+            ZipOutputStream zipOut = new ZipOutputStream(bufferedOutputStream);
+            try {
+                Object emptyList = EmptyValues.INSTANCE;
+                Object logFiles;
+                try {
+                    FileLogger logger = AppHolder.logger;
+                    if (logger != null) {
+                        logFiles = logger.listLogFiles();
+                    } else {
+                        logFiles = emptyList;
+                    }
+                } catch (Throwable loggerError) {
+                    // Whatever logError returns stands in for the list. A FailureResult is
+                    // filtered out below.
+                    logFiles = ErrorLogger.logError(loggerError);
+                }
+                // A failed lookup of the log files falls back to an empty list
+                for (File logFile : (List<File>) (!(logFiles instanceof FailureResult) ? logFiles : emptyList)) {
+                    // Entries use the bare file name. Two log files with the same name make
+                    // ZipOutputStream throw a ZipException and abort the export.
+                    zipOut.putNextEntry(new ZipEntry(logFile.getName()));
+                    FileInputStream fileInputStream = new FileInputStream(logFile);
+                    try {
+                        Streams.copyTo(fileInputStream, zipOut);
+                    } catch (Throwable copyError) {
+                        // The input stream is closed on both paths. A copy failure is rethrown
+                        // after closing and ends the whole export.
+                        SizeKt.closeFinally(fileInputStream, copyError);
+                        throw copyError;
+                    }
+                    SizeKt.closeFinally(fileInputStream, null);
+                    zipOut.closeEntry();
+                }
+                // info.txt is always written last, even when there are no log files, so the zip is
+                // never empty. Its text is encoded as UTF-8.
+                zipOut.putNextEntry(new ZipEntry("info.txt"));
+                byte[] bytes = DebugSupport.buildDebugInfo(appContext, str).getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                zipOut.write(bytes);
+                zipOut.closeEntry();
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } catch (Throwable rethrown) {
+                    zipOutputStream = zipOut;
+                    closeCause = error;
+                    error = rethrown;
+                    // On any failure the zip stream is closed with the error as cause, then the
+                    // error propagates. The partly written file stays on disk.
+                    SizeKt.closeFinally(zipOutputStream, closeCause);
+                    throw error;
+                }
+            }
+            SizeKt.closeFinally(zipOut, null);
+            return zipFile;
+        } catch (Throwable thrown) {
+            // Checked IOExceptions leave invokeSuspend unchanged, through a helper that declares
+            // none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package app.handler;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.sylelor.launcher.MainActivity;
+
+import continuations.SuspendLambda;
+import coroutine.Continuation;
+import functions.ComposableLambda;
+import lang.Unit;
+import results.ErrorLogger;
+import runtime.CoroutineSingletons;
+import scheduling.BackgroundScheduler;
+import scheduling.SchedulerDispatcher;
+
+import jobs.JobDispatchers;
+import jobs.JobHandle;
+import jobs.JobLauncher;
+import jobs.JobScope;
+
+/**
+ * Coroutine body that starts the stage launch for $stageId. It does nothing once MainActivity
+ * already has a bridge.
+ */
+public final class StageLaunchJob extends SuspendLambda implements ComposableLambda {
+    public final MainActivity this$0;
+
+    public StageLaunchJob(Continuation continuation, MainActivity mainActivity, String str) {
+        super(2, continuation);
+        this.this$0 = mainActivity;
+        this.$stageId = str;
+    }
+
+    public final String $stageId;
+
+    @Override // functions.ComposableLambda
+    public final Object invoke(Object obj, Object obj2) {
+        StageLaunchJob stageLaunchJob = (StageLaunchJob) create((Continuation) obj2, (JobScope) obj);
+        // invoke runs the body right away and always returns Unit. The body never suspends, so
+        // nothing is lost.
+        stageLaunchJob.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StageLaunchJob(continuation, this.this$0, this.$stageId);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        StageLaunchBlock stageLaunchBlock;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ErrorLogger.throwOnFailure(obj);
+        if (this.this$0.bridge == null) {
+            JobHandle subscription = this.this$0.subscription;
+            // Only one launch block runs at a time. If the previous subscription is still active,
+            // a signal is offered on commands instead of starting a second job.
+            if (subscription == null || !subscription.isActive()) {
+                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.this$0);
+                SchedulerDispatcher dispatcher = JobDispatchers.IO;
+                BackgroundScheduler backgroundScheduler = BackgroundScheduler.INSTANCE;
+                MainActivity mainActivity = this.this$0;
+                stageLaunchBlock = new StageLaunchBlock(null, mainActivity, this.$stageId);
+                // The job is kept in subscription so the next call can check isActive() on it. It
+                // is tied to the activity's lifecycle scope.
+                mainActivity.subscription = JobLauncher.launch(lifecycleScope, backgroundScheduler, null, stageLaunchBlock, 2);
+            } else {
+                this.this$0.commands.offer(Unit.INSTANCE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

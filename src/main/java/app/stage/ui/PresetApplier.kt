@@ -1,0 +1,61 @@
+package app.stage.ui
+
+import androidx.compose.runtime.MutableState
+import app.dispatch.ViewUpdater
+import com.sylelor.launcher.stage.StageSession
+
+/**
+ * Kind 0 always holds a MutableState target and kind 1 a StageSession; the private constructor
+ * keeps kind and target type matched.
+ */
+class PresetApplier private constructor(
+    val kind: Int,
+    val transform: (Any?) -> Any?,
+    val onDone: () -> Any?,
+    val busyState: MutableState<Boolean?>,
+    val target: Any?,
+) : (Any?) -> Any {
+    constructor(
+        transform: (Any?) -> Any?,
+        onDone: () -> Any?,
+        busyState: MutableState<Boolean?>,
+        target: MutableState<Any?>,
+    ) : this(0, transform, onDone, busyState, target)
+
+    constructor(
+        transform: (Any?) -> Any?,
+        onDone: () -> Any?,
+        session: StageSession,
+        busyState: MutableState<Boolean?>,
+    ) : this(1, transform, onDone, busyState, session)
+
+    override fun invoke(input: Any?): Any {
+        when (kind) {
+            0 -> {
+                // Input must be a Boolean, or the cast throws ClassCastException.
+                val booleanValue = input as Boolean
+                transform.invoke(StyleCopyFunction(0, booleanValue))
+                busyState.value = false
+                if (booleanValue) {
+                    (target as MutableState<Any?>).value = null
+                }
+                onDone.invoke()
+                return Unit
+            }
+            else -> {
+                val preset = input as ClusterPreset
+                transform.invoke(ViewUpdater(7, preset))
+                // Only the first four stage slots take a package.
+                for ((index, packageName) in preset.packages.withIndex()) {
+                    if (index < 4) {
+                        (target as StageSession).setPackage(index, packageName)
+                    }
+                }
+                // This path ends with null, while kind 0 ends with false.
+                busyState.value = null
+                onDone.invoke()
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.stage.ui;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// AndroidView 的 factory：创建 FIT_CENTER 的 ImageView。
+public final class StageImageViewFactory implements Function1 {
+    /**
+     * This class has no fields, so one INSTANCE serves all callers. Each call still creates a new
+     * ImageView.
+     */
+    public static final StageImageViewFactory INSTANCE = new StageImageViewFactory();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context ctx = (Context) obj;
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        ImageView iv = new ImageView(ctx);
+        iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        return iv;
+    }
+}

@@ -1,0 +1,26 @@
+package app.stage.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+
+class StageLaunchCoroutine(
+    val stageState: MutableState<Any?>,
+    val transform: (Any?, Any?) -> Any?,
+    val appState: MutableState<Any?>,
+    val offsetState: MutableFloatState,
+    val sizeState: MutableFloatState,
+) {
+    /**
+     * Hands p.C_2.c four handlers: a state write with code 4, the fraction update, a flag reset
+     * with code 1, and the clamp.
+     */
+    suspend operator fun invoke(scope: n0.E) {
+        p.C_2.c(
+            scope,
+            StateWriter(4, stageState),
+            FractionUpdateAction(transform, stageState, appState, offsetState, sizeState),
+            ResetFlagAction(1, stageState),
+            DragClampLambda(appState, offsetState, sizeState),
+        )
+    }
+}

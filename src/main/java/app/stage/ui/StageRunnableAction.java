@@ -1,0 +1,25 @@
+package app.stage.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// 以持有的 AppEntry 调用回调。
+public final class StageRunnableAction implements Function0 {
+    public final Function1 onRecompose;
+    public final AppEntry entry;
+
+    public StageRunnableAction(Function1 onRecompose, AppEntry entry){
+        this.onRecompose = onRecompose;
+        this.entry = entry;
+    }
+
+    /**
+     * The same entry, fixed at construction, is passed on every call.
+     */
+    @Override
+    public final Object invoke() {
+        onRecompose.invoke(entry);
+        return Unit.INSTANCE;
+    }
+}

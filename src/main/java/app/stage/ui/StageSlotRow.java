@@ -1,0 +1,37 @@
+package app.stage.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls SlotPicker again with the saved index, slots and callbacks. The Integer argument is
+ * ignored, and the saved flags get their low bit set.
+ */
+public final class StageSlotRow implements Function2 {
+    public final int index;
+    public final List slots;
+    public final Function1 onSelect;
+    public final Function0 onCancel;
+    public final int changedFlags;
+
+    public StageSlotRow(int index, List slots, Function1 onSelect, Function0 onCancel, int changedFlags) {
+        this.index = index;
+        this.slots = slots;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        J.p_2 g = (J.p_2) composer;
+        ((Integer) changed).intValue();
+        int updated = J.d_2.W(this.changedFlags | 1);
+        SlotPickerKt.SlotPicker(this.index, this.slots, this.onSelect, this.onCancel, g, updated);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.sylelor.launcher.stage;
+
+import android.content.Context;
+
+/**
+ * Mode 0 runs the playback check for name; any other mode resumes playback for that same name.
+ */
+public final class PlaybackKeeperTask implements Runnable {
+    public final Context context;
+    public final String name;
+    public final int mode;
+
+    public PlaybackKeeperTask(Context context, String str, int i) {
+        this.mode = i;
+        this.context = context;
+        this.name = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                PlaybackKeeper.checkPlayback(this.context, this.name);
+                return;
+            default:
+                PlaybackKeeper.resumePlayback(this.context, this.name);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.sylelor.launcher.stage;
+
+/**
+ * Mode 0 starts the watch under the given name; any other mode stops that same watch.
+ */
+public final class PlaybackWatchTask implements Runnable {
+    public final PlaybackKeeper.Watch watch;
+    public final String name;
+    public final int mode;
+
+    public PlaybackWatchTask(String str, PlaybackKeeper.Watch watch, int i) {
+        this.mode = i;
+        this.name = str;
+        this.watch = watch;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                PlaybackKeeper.startWatch(this.name, this.watch);
+                return;
+            default:
+                PlaybackKeeper.stopWatch(this.name, this.watch);
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.sylelor.launcher.stage;
+
+import W1.a_2;
+
+import android.app.Activity;
+import android.content.ContextWrapper;
+import android.view.WindowManager;
+
+import com.sylelor.launcher.MainActivity;
+
+/**
+ * Mode 0 expects a BridgeSetupService context; any other mode expects a MainActivity.
+ */
+public final class ScreenBrightnessTask implements Runnable {
+    public final boolean enable;
+    public final ContextWrapper context;
+    public final int mode;
+
+    public ScreenBrightnessTask(ContextWrapper contextWrapper, boolean z, int i) {
+        this.mode = i;
+        this.context = contextWrapper;
+        this.enable = z;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        boolean z = this.enable;
+        ContextWrapper contextWrapper = this.context;
+        switch (this.mode) {
+            case 0:
+                BridgeSetupService.onEnableChanged((BridgeSetupService) contextWrapper, z);
+                return;
+            default:
+                {
+                    // This cast sits outside the try, so a context of another type throws instead
+                    // of being ignored.
+                    Activity activity = (MainActivity) contextWrapper;
+                    try {
+                        WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+                        // Nearly black when enabled, system default otherwise
+                        attributes.screenBrightness = z ? 0.0001F : -1.0F;
+                        activity.getWindow().setAttributes(attributes);
+                    } catch (Throwable th) {
+                        // Window errors are dropped, and the brightness is then left as it was.
+                        a_2.k(th);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.sylelor.launcher.stage;
+
+import T1.c_2;
+
+/**
+ * Captures the slot, name, bridge, display and an int when it is built, and forwards them with the
+ * launch result.
+ */
+public final class StageSessionCallback implements c_2 {
+    public final StageBridge bridge;
+    public final StageDisplay code;
+    public final int m;
+    public final String name;
+    public final StageSession session;
+    public final StageDisplaySlot slot;
+
+    public StageSessionCallback(StageSession stageSession, StageDisplaySlot stageDisplaySlot, String str, StageBridge stageBridge, StageDisplay stageDisplay, int i) {
+        this.session = stageSession;
+        this.slot = stageDisplaySlot;
+        this.name = str;
+        this.bridge = stageBridge;
+        this.code = stageDisplay;
+        this.m = i;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        StageDisplaySlot stageDisplaySlot = this.slot;
+        StageDisplay stageDisplay = this.code;
+        int i = this.m;
+        StageSession stageSession = this.session;
+        return StageSession.onLaunchResult(stageDisplaySlot, booleanValue, this.name, this.bridge, stageDisplay, stageSession, i);
+    }
+}
