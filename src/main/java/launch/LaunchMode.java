@@ -1,0 +1,7 @@
+package launch;
+
+/** How BrideRaReceiver brings MainActivity up when the saved car connects. */
+public enum LaunchMode {
+    LAUNCH,
+    NOTIFY
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.ResultKt (another name of errors.ErrorLogger).
+package results;
+
+public class ErrorLogger extends errors.ErrorLogger {
+}
