@@ -26,10 +26,10 @@ public final class PlaybackDelayTask implements Runnable {
         long j = this.delay;
         switch (this.mode) {
             case 0:
-                PlaybackKeeper.schedulePlaybackCheck(context, str, j);
+                PlaybackKeeper.INSTANCE.attemptEnsure(context, str, j);
                 return;
             default:
-                PlaybackKeeper.schedulePlaybackResume(context, str, j);
+                PlaybackKeeper.INSTANCE.attemptEnsure(context, str, j);
                 return;
         }
     }

@@ -97,7 +97,7 @@ object PlaybackKeeper {
     handler.post { attemptEnsure(app, packageName, until) }
   }
 
-  private fun attemptEnsure(
+  fun attemptEnsure(
     context: Context,
     packageName: String,
     until: Long,
@@ -131,7 +131,7 @@ object PlaybackKeeper {
     }
   }
 
-  private fun onState(packageName: String, w: Watch, state: PlaybackState?) {
+  fun onState(packageName: String, w: Watch, state: PlaybackState?) {
     // Identity check: callbacks from a superseded or stopped watch are ignored.
     if (watches[packageName] !== w) return
     // A state arriving after the window closes the watch instead of acting on it.
@@ -154,7 +154,7 @@ object PlaybackKeeper {
     }, delay)
   }
 
-  private fun stop(packageName: String, watch: Watch?) {
+  fun stop(packageName: String, watch: Watch?) {
     val w = watch ?: watches[packageName] ?: return
     // Two-argument remove drops the entry only if it still maps to w, so a newer watch stays
     // registered.

@@ -20,10 +20,10 @@ public final class PlaybackKeeperTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                PlaybackKeeper.checkPlayback(this.context, this.name);
+                PlaybackKeeper.INSTANCE.keepPlaying(this.context, this.name);
                 return;
             default:
-                PlaybackKeeper.resumePlayback(this.context, this.name);
+                PlaybackKeeper.INSTANCE.resumeAfterMove(this.context, this.name);
                 return;
         }
     }

@@ -18,10 +18,10 @@ public final class PlaybackWatchTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                PlaybackKeeper.startWatch(this.name, this.watch);
+                PlaybackKeeper.INSTANCE.onState(this.name, this.watch, this.watch.getController().getPlaybackState());
                 return;
             default:
-                PlaybackKeeper.stopWatch(this.name, this.watch);
+                PlaybackKeeper.INSTANCE.stop(this.name, this.watch);
                 return;
         }
     }
