@@ -36,6 +36,10 @@ public final class FileLogger {
         write("E", tag, message, error);
     }
 
+    public void info(String tag, String message) {
+        write("I", tag, message, null);
+    }
+
     public void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
         write("W", tag, message, error);

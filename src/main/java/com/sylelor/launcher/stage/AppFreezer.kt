@@ -45,9 +45,7 @@ object AppFreezer {
         // logged and is not saved for another try.
         persist()
         for (pkg in leftovers) {
-            bridge.freeze(pkg, false) { ok ->
-                AppLog.info(TAG, "Rã băng app còn sót từ lần chạy trước [$pkg]: $ok")
-            }
+            bridge.freeze(pkg, false) { ok -> setSuspended(pkg, ok) }
         }
     }
 
@@ -77,24 +75,38 @@ object AppFreezer {
                 handler.postDelayed(task, BUSY_RETRY_MS)
                 return@Runnable
             }
-            bridge.freeze(packageName, true) { ok ->
-                // Kết quả cập nhật trạng thái trên luồng chính
-                handler.post {
-                    if (ok) {
-                        failures = 0
-                        frozen[packageName] = true
-                        persist()
-                        AppLog.info(TAG, "Đóng băng [$packageName] (ô ẩn 15s): không tốn CPU, hiện lại là chạy tiếp")
-                    } else {
-                        failures++
-                        AppLog.error(TAG, "Không đóng băng được [$packageName] (lần $failures)", null)
-                    }
-                }
-            }
+            bridge.freeze(packageName, true) { ok -> setFrozen(packageName, ok) }
         }
         pending[packageName] = task
         handler.postDelayed(task, FREEZE_DELAY_MS)
     }
+
+    /** Kết quả đóng băng [packageName] từ cầu nối. */
+    @JvmStatic fun setFrozen(packageName: String, ok: Boolean): Any =
+        // Kết quả cập nhật trạng thái trên luồng chính
+        handler.post {
+            if (ok) {
+                failures = 0
+                frozen[packageName] = true
+                persist()
+                AppLog.info(TAG, "Đóng băng [$packageName] (ô ẩn 15s): không tốn CPU, hiện lại là chạy tiếp")
+            } else {
+                failures++
+                AppLog.error(TAG, "Không đóng băng được [$packageName] (lần $failures)", null)
+            }
+        }
+
+    /** Kết quả rã băng một app còn sót từ lần chạy trước. */
+    @JvmStatic fun setSuspended(pkg: String, ok: Boolean): Any =
+        AppLog.info(TAG, "Rã băng app còn sót từ lần chạy trước [$pkg]: $ok")
+
+    /** Kết quả rã băng [packageName]. */
+    @JvmStatic fun logThawResult(packageName: String, reason: String, ok: Boolean): Any =
+        if (ok) {
+            AppLog.info(TAG, "Rã băng [$packageName] ($reason)")
+        } else {
+            AppLog.error(TAG, "Rã băng [$packageName] không thành công, thử lại khi có cầu nối", null)
+        }
 
     /** Hủy hẹn đóng băng [packageName]; nếu app đang bị đóng băng thì rã băng. */
     fun thaw(packageName: String, bridge: StageBridge?, reason: String = "đã hiện lại") {
@@ -105,13 +117,7 @@ object AppFreezer {
         // failed thaw leaves it untracked.
         frozen.remove(packageName)
         persist()
-        bridge?.freeze(packageName, false) { ok ->
-            if (ok) {
-                AppLog.info(TAG, "Rã băng [$packageName] ($reason)")
-            } else {
-                AppLog.error(TAG, "Rã băng [$packageName] không thành công, thử lại khi có cầu nối", null)
-            }
-        }
+        bridge?.freeze(packageName, false) { ok -> logThawResult(packageName, reason, ok) }
     }
 
     /** Hủy mọi hẹn và rã băng toàn bộ app đang bị đóng băng. */

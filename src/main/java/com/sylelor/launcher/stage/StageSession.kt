@@ -131,31 +131,8 @@ class StageSession(
             s.launching = true; s.error = null; publish(idx)
             // The callback may arrive off the main thread, so its slot updates are posted back to
             // main.
-            b.launch(app, display.displayId, intent) { started ->
-                runOnMain {
-                    s.launching = false
-                    if (started) {
-                        // launchSerial goes up on every successful launch or task move, so
-                        // observers can tell relaunches apart.
-                        s.launchedPackage = pkg; s.launchSerial += 1; s.launchedAt = android.os.SystemClock.uptimeMillis()
-                        s.error = null
-                        // Chỉ kéo task của app này về display của ô.
-                        b.moveTask(pkg, display.displayId) { }
-                        PlaybackKeeper.ensurePlaying(app, pkg)
-                    }
-                    // Launch báo lỗi → thử kéo task đang có của app về display của ô.
-                    else b.moveTask(pkg, display.displayId) { moved ->
-                        runOnMain {
-                            if (moved) { s.launchedPackage = pkg; s.launchSerial += 1; s.launchedAt = android.os.SystemClock.uptimeMillis(); s.error = null; PlaybackKeeper.resumeAfterMove(app, pkg) }
-                            else s.error = MSG_LAUNCH_FAILED
-                            publish(idx)
-                        }
-                    }
-                    // This publishes launching=false right away; the moveTask callback publishes
-                    // its own result later.
-                    publish(idx)
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            b.launch(app, display.displayId, intent, StageSessionCallback(this, s, pkg, b, display, idx) as (Boolean) -> Unit)
         }
     }
 
@@ -428,6 +405,42 @@ class StageSession(
             thread.start()
             Handler(thread.looper)
         }
+
+        /** Body of the launch listener ([StageSessionCallback]): records the launch, or tries to
+         *  move the app's existing task to the slot's display. */
+        @JvmStatic fun onLaunchResult(s: StageDisplaySlot, started: Boolean, pkg: String, b: StageBridge, display: StageDisplay, session: StageSession, idx: Int): Any =
+            session.runOnMain {
+                s.launching = false
+                if (started) {
+                    // launchSerial goes up on every successful launch or task move, so
+                    // observers can tell relaunches apart.
+                    s.launchedPackage = pkg; s.launchSerial += 1; s.launchedAt = android.os.SystemClock.uptimeMillis()
+                    s.error = null
+                    // Chỉ kéo task của app này về display của ô.
+                    b.moveTask(pkg, display.displayId) { }
+                    PlaybackKeeper.ensurePlaying(session.app, pkg)
+                }
+                // Launch báo lỗi → thử kéo task đang có của app về display của ô.
+                else b.moveTask(pkg, display.displayId) { moved ->
+                    session.runOnMain {
+                        if (moved) { s.launchedPackage = pkg; s.launchSerial += 1; s.launchedAt = android.os.SystemClock.uptimeMillis(); s.error = null; PlaybackKeeper.resumeAfterMove(session.app, pkg) }
+                        else s.error = MSG_LAUNCH_FAILED
+                        session.publish(idx)
+                    }
+                }
+                // This publishes launching=false right away; the moveTask callback publishes
+                // its own result later.
+                session.publish(idx)
+            }
+
+        // Static forms that the Java callables call; each hands on to the session method.
+        @JvmStatic fun reloadAction(idx: Int, session: StageSession): Any = session.reload(idx)
+        @JvmStatic fun restartAction(idx: Int, session: StageSession): Any = session.restart(idx)
+        @JvmStatic fun releaseSlotAction(idx: Int, session: StageSession): Any = session.releaseSlot(idx)
+        @JvmStatic fun setPackageAction(idx: Int, session: StageSession, packageName: String, intent: Intent?): Any = session.setPackage(idx, packageName, intent)
+        @JvmStatic fun swapAppsAction(idxA: Int, session: StageSession, idxB: Int): Any = session.swapApps(idxA, idxB)
+        @JvmStatic fun setDensityPercentAction(idx: Int, session: StageSession, percent: Int): Any = session.setDensityPercent(idx, percent)
+        @JvmStatic fun `detachSurfaceAction$lambda$4`(idx: Int, session: StageSession, surface: Surface?): Any = session.detachSurface(idx, surface)
 
         /** Package này có đang nằm trong một ô đang hiện của session sống nào không. */
         fun inUseAnywhere(packageName: String): Boolean = liveSessions.any { s ->

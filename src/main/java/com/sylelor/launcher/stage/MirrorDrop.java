@@ -1,0 +1,29 @@
+package com.sylelor.launcher.stage;
+
+import android.view.SurfaceControl;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds the mirror controls the shell helper hands over through StageSurfaceProvider, under the
+ * ids it gives them, until they are taken or dropped.
+ */
+public final class MirrorDrop {
+    public static final MirrorDrop INSTANCE = new MirrorDrop();
+    private static final ConcurrentHashMap<Integer, SurfaceControl> mirrors = new ConcurrentHashMap<>();
+
+    private MirrorDrop() {
+    }
+
+    public final void drop(int i) {
+        mirrors.remove(Integer.valueOf(i));
+    }
+
+    public final void put(int i, SurfaceControl surfaceControl) {
+        mirrors.put(Integer.valueOf(i), surfaceControl);
+    }
+
+    public final SurfaceControl take(int i) {
+        return mirrors.remove(Integer.valueOf(i));
+    }
+}
