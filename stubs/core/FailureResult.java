@@ -1,10 +1,8 @@
-// Stands for kotlin.Result.Failure: the value errors.ErrorLogger.capture makes from a Throwable.
+// Stands for kotlin.Result.Failure: the value errors.ErrorLogger.capture makes from a Throwable (F1.j_2 is the same class).
 package core;
 
-public class FailureResult implements java.io.Serializable {
-    public final Throwable exception;
-
+public class FailureResult extends F1.j_2 {
     public FailureResult(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

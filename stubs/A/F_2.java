@@ -1,0 +1,18 @@
+// Stands for a lambda holding one captured value e; kind 22 is preferencesDataStore's produceFile
+// (context -> preferencesDataStoreFile(context, name), the name from e).
+package A;
+
+public final class F_2 implements T1.c_2 {
+    public final int kind;
+    public final Object e;
+
+    public F_2(int kind, Object e) {
+        this.kind = kind;
+        this.e = e;
+    }
+
+    @Override
+    public Object m(Object context) {
+        return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile((android.content.Context) context, (String) ((T1.a_2) this.e).a());
+    }
+}

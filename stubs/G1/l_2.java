@@ -1,0 +1,18 @@
+// Stands for kotlin.collections.CollectionsKt (Z getOrNull, c0 joinToString$default).
+package G1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static Object Z(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString with Kotlin's default mask: bit 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform. */
+    public static String c0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, T1.c_2 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats).
+package L1;
+
+import kotlin.ranges.RangesKt;
+
+public final class f {
+    public static float u(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int v(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float r(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+}

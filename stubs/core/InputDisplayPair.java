@@ -1,0 +1,13 @@
+// Stands for kotlin.Pair (first under the name label, second under value); the same class as F1.h_2.
+package core;
+
+public class InputDisplayPair extends F1.h_2 {
+    public final Object label;
+    public final Object value;
+
+    public InputDisplayPair(Object first, Object second) {
+        super(first, second);
+        this.label = first;
+        this.value = second;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.Unit; the same singleton as F1.n_2.a.
+package core;
+
+public final class Unit {
+    public static final F1.n_2 INSTANCE = F1.n_2.a;
+    public static final F1.n_2 instance = F1.n_2.a;
+}

@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function1; the same type as T1.c_2.
+package functions;
+
+public interface AllowedListener extends T1.c_2 {
+    @Override
+    Object invoke(Object p);
+
+    @Override
+    default Object m(Object p) {
+        return invoke(p);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.ThreadContextElement.
+package jobs;
+
+public interface k0_2 extends kotlinx.coroutines.ThreadContextElement {
+}
