@@ -1,8 +1,10 @@
-// Stands for kotlin.Result.Failure (another name of core.FailureResult).
+// Stands for kotlin.Result.Failure: the failed value of a Result (core.FailureResult is the same class).
 package F1;
 
-public final class j_2 extends core.FailureResult {
+public class j_2 implements java.io.Serializable {
+    public final Throwable exception;
+
     public j_2(Throwable exception) {
-        super(exception);
+        this.exception = exception;
     }
 }

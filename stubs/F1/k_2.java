@@ -1,11 +1,8 @@
-// Stands for kotlin.Result: exceptionOrNull as a.
+// Stands for kotlin.Result's exceptionOrNull (under the name a) on a boxed Result value.
 package F1;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static Throwable a(Object result) {
-        return result instanceof core.FailureResult ? ((core.FailureResult) result).exception : null;
+        return result instanceof j_2 ? ((j_2) result).exception : null;
     }
 }

@@ -1,11 +1,10 @@
-// Stands for kotlin.collections.CollectionsKt: listOf(vararg) as P.
+// Stands for kotlin.collections.CollectionsKt.listOf(vararg) (under the name P).
 package G1;
 
-public final class m_2 {
-    private m_2() {
-    }
+import java.util.List;
 
-    public static java.util.List P(Object[] elements) {
+public final class m_2 {
+    public static List P(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

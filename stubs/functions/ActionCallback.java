@@ -1,11 +1,11 @@
-// kotlin.jvm.functions.Function0 under a renamed name: run() is invoke().
+// Stands for kotlin.jvm.functions.Function0 (invoke under the name run); the same type as T1.a_2.
 package functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends T1.a_2 {
     Object run();
 
     @Override
-    default Object invoke() {
+    default Object a() {
         return run();
     }
 }
