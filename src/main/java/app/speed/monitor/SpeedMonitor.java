@@ -33,6 +33,7 @@ public final class SpeedMonitor {
      * Any path that does not start updates ends by scheduling retryTask 3 seconds later.
      */
     public final void startUpdates() {
+        this.monitoring = true;
         // Cancelling first keeps at most one retry queued.
         this.handler.removeCallbacks(this.retryTask);
         if (this.context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 && !this.gpsActive) {

@@ -474,7 +474,7 @@ public abstract class SlotPickerKt {
             boolean loopChanged = composer.h(beepCooldownTime) | composer.f(collectedKeepAlive) | composer.d(batteryAlertPercent) | composer.h(toneGenerator);
             Object rememberedLoop = composer.K();
             if (loopChanged || rememberedLoop == empty) {
-                rememberedLoop = new ToneAlertLoop(beepCooldownTime, batteryAlertPercent, toneGenerator, collectedKeepAlive, batteryAlertInLoop, null);
+                rememberedLoop = new ToneAlertLoop(beepCooldownTime, batteryAlertPercent, toneGenerator, collectedKeepAlive, batteryAlertInLoop);
                 composer.d0(rememberedLoop);
             }
             T1.e_2 alertLoop = (T1.e_2) rememberedLoop;

@@ -21,7 +21,6 @@ public class ToneAlertLoop(
         // Starts disarmed, so a level already above threshold on the first sample still beeps.
         settings.running = false
         while (true) {
-            val size = accentColor
             val value = levelFlow.value
             // With no level, the alert is disarmed and hidden, so a level that comes back later
             // beeps again.
@@ -32,7 +31,7 @@ public class ToneAlertLoop(
                 continue
             }
 
-            // Beeps on crossing the threshold and again every timeoutMillis while above it;
+            // Beeps on crossing the threshold and again every lastSampleTime ms while above it;
             // re-arms only after the level drops maxRetries below the threshold.
             val now = SystemClock.elapsedRealtime()
             var triggerTone = false
@@ -41,13 +40,13 @@ public class ToneAlertLoop(
                 if (!settings.running) {
                     if (value > threshold) {
                         settings.running = true
-                        settings.lastSampleTime = now
+                        settings.timestamp = now
                         triggerTone = true
                     }
                 } else if (value <= threshold - settings.maxRetries) {
                     settings.running = false
-                } else if (now - settings.lastSampleTime >= settings.timeoutMillis) {
-                    settings.lastSampleTime = now
+                } else if (now - settings.timestamp >= settings.lastSampleTime) {
+                    settings.timestamp = now
                     triggerTone = true
                 }
             } else {

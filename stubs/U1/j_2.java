@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.internal.Intrinsics.
+package U1;
+
+public class j_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
