@@ -140,12 +140,15 @@ object UsbAdbHelper {
     private fun run(context: Context, usb: UsbManager, device: UsbDevice) {
         if (busy) return
         _state.value = State.Connecting
-        Thread({
+        Thread({ performEnableTcp(context, usb, device) }, "luxauto-usb-adb").also { worker = it }.start()
+    }
+
+    @JvmStatic
+    fun performEnableTcp(context: Context, usb: UsbManager, device: UsbDevice) {
             // Any exception from the USB exchange becomes a Failed state instead of ending the
             // thread unhandled.
             _state.value = runCatching { enableTcp(context, usb, device) }
                 .getOrElse { State.Failed("Mất kết nối với máy kia. Kiểm tra cáp rồi bấm Thử lại.") }
-        }, "luxauto-usb-adb").also { worker = it }.start()
     }
 
     private fun enableTcp(context: Context, usb: UsbManager, device: UsbDevice): State {
