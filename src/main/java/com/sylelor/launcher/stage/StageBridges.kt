@@ -2,7 +2,6 @@ package com.sylelor.launcher.stage
 
 /** Bridge state shared across screens. */
 object StageBridges {
-    /** Whether adbd's shell may inject touches (null until [BridgeChecks.probe] ran). */
-    @Volatile
-    var touchAllowed: Boolean? = null
+    /** Whether the bridge may inject input (set by [BridgeChecks.probe]); null until probed. */
+    @Volatile var touchAllowed: Boolean? = null
 }
