@@ -29,8 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.stage.ui.DensityAdjuster;
+import app.stage.ui.SessionActionLambda;
+import functions.AllowedListener;
 import stageserver.StageServer;
 
 /** StageSession driven the way the slot UI drives it, through ServerStageBridge and the helper stand-in. */
@@ -124,22 +129,25 @@ public class StageSessionTest {
         assertEquals(0, slot(0).getLaunchSerial());
     }
 
+    /** The slot menus: reload, restart, release (SessionActionLambda), density -/+15 % (DensityAdjuster), swap. */
     @Test
     public void slotMenusReloadRestartDensitySwapRelease() throws Exception {
         launchNav();
-        session.reload(0);
+        List<Object> collapsed = new ArrayList<>();
+        AllowedListener setExpanded = collapsed::add;
+        new SessionActionLambda(setExpanded, session, 0, 0).run();
         await(() -> slot(0).getLaunchSerial() == 2);
 
-        session.restart(0);
+        new SessionActionLambda(setExpanded, session, 0, 1).run();
         assertEquals(NAV, shadowOf(app.getSystemService(ActivityManager.class)).getBackgroundPackage());
         advance(499);
         assertEquals(2, slot(0).getLaunchSerial());
         advance(1);
         await(() -> slot(0).getLaunchSerial() == 3);
 
-        session.setDensityPercent(0, 200);
+        new DensityAdjuster(setExpanded, session, 0, new StageSlotState(NAV, null, true, 3, 0L, 150), 1).a();
         assertEquals(160, slot(0).getDensityPercent());
-        session.setDensityPercent(0, 10);
+        new DensityAdjuster(setExpanded, session, 0, new StageSlotState(NAV, null, true, 3, 0L, 70), 0).a();
         assertEquals(60, slot(0).getDensityPercent());
 
         session.attachSurface(1, new Surface(new SurfaceTexture(1)), 640, 480, 240, null);
@@ -151,10 +159,11 @@ public class StageSessionTest {
         assertEquals(100, slot(0).getDensityPercent());
         assertEquals(60, slot(1).getDensityPercent());
 
-        session.releaseSlot(1);
+        new SessionActionLambda(setExpanded, session, 1, 2).run();
         assertEquals("", slot(1).getPackageName());
         assertFalse(slot(1).getDisplayReady());
         await(() -> server.displays.size() == 1);
+        assertEquals(5, collapsed.size());
     }
 
     @Test
