@@ -90,7 +90,7 @@ public final class LauncherUiPrefs {
     }
 
     /** Returns a copy of {@code source}; each bit of {@code mask} keeps the matching field of {@code source}. */
-    public static LauncherUiPrefs copy(LauncherUiPrefs source, SplitLayout layoutValue, float colRatioValue, float rowRatioValue, DockPosition dockPositionValue, boolean dockHiddenValue, DragPreviewMode dragPreviewValue, List slotPackagesValue, List slotDensityValue, ArrayList userPresetsValue, int speedLimitKmhValue, boolean speedOverlayShownValue, SpeedOverlaySize speedOverlaySizeValue, float speedOverlayXValue, float speedOverlayYValue, int mask) {
+    public static LauncherUiPrefs copy(LauncherUiPrefs source, SplitLayout layoutValue, float colRatioValue, float rowRatioValue, DockPosition dockPositionValue, boolean dockHiddenValue, DragPreviewMode dragPreviewValue, List slotPackagesValue, List slotDensityValue, List userPresetsValue, int speedLimitKmhValue, boolean speedOverlayShownValue, SpeedOverlaySize speedOverlaySizeValue, float speedOverlayXValue, float speedOverlayYValue, int mask) {
         // Bit order follows parameter order, from layout as 1 to speedOverlayY as 8192. Mask 3
         // keeps layout and colRatio from source; mask 16383 keeps every field.
         SplitLayout layout = (mask & 1) != 0 ? source.layout : layoutValue;

@@ -40,7 +40,7 @@ public final class SlotSettingsWriter extends M1.i_2 implements T1.e_2 {
         k1.b_2 preferences = (k1.b_2) this.receiver;
         // The current stored values are read first, so upstream transforms the persisted state.
         // Its result must not be null.
-        LauncherUiPrefs current = LauncherUiPrefsSerializer.readUiPrefs(preferences);
+        LauncherUiPrefs current = LauncherUiPrefsSerializer.fromPreferences(preferences);
         LauncherUiPrefs updated = (LauncherUiPrefs) this.upstream.m(current);
         U1.j_2.e(updated, "value");
         preferences.d(LauncherUiPrefsSerializer.KEY_LAYOUT, updated.layout.key);

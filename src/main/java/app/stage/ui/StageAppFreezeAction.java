@@ -31,7 +31,7 @@ public final class StageAppFreezeAction implements Function1 {
                 // keep their order. With no match, a new prefs object with an equal list is still
                 // returned.
                 ArrayList filtered = new ArrayList();
-                Iterator it = prefs.presets.iterator();
+                Iterator it = prefs.userPresets.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (!Intrinsics.areEqual(((LayoutMode) next).id, this.key)) {
@@ -39,7 +39,7 @@ public final class StageAppFreezeAction implements Function1 {
                     }
                 }
                 // Mask 16127 replaces only the preset list.
-                return LauncherUiPrefs.copy$default(prefs, null, 0.0f, 0.0f, null, false, null, null, null, filtered, 0, false, null, 0.0f, 0.0f, 16127);
+                return LauncherUiPrefs.copy(prefs, null, 0.0f, 0.0f, null, false, null, null, null, filtered, 0, false, null, 0.0f, 0.0f, 16127);
             case 1:
                 // key is passed on unchanged, and AppFreezer's result is returned as is.
                 boolean enable = ((Boolean) obj).booleanValue();

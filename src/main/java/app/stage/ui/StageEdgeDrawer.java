@@ -26,7 +26,7 @@ public final class StageEdgeDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 // Mask 16375 clears only bit 3, so only the dock position replaces the current
                 // value.
-                return LauncherUiPrefs.copy$default(prefs, null, 0.0f, 0.0f, this.position, false, null, null, null, null, 0, false, null, 0.0f, 0.0f, 16375);
+                return LauncherUiPrefs.copy(prefs, null, 0.0f, 0.0f, this.position, false, null, null, null, null, 0, false, null, 0.0f, 0.0f, 16375);
             default:
                 e0.d_2 drawScope = (e0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");

@@ -18,6 +18,6 @@ public final class StageItemSizeUpdater implements Function1 {
         Intrinsics.checkNotNullParameter(prefs, "it");
         // Mask 15871 clears only bit 9, so size replaces the int field and every other field keeps
         // its current value.
-        return LauncherUiPrefs.copy$default(prefs, null, 0.0f, 0.0f, null, false, null, null, null, null, size, false, null, 0.0f, 0.0f, 15871);
+        return LauncherUiPrefs.copy(prefs, null, 0.0f, 0.0f, null, false, null, null, null, null, size, false, null, 0.0f, 0.0f, 15871);
     }
 }

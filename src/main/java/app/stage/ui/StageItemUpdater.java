@@ -34,7 +34,7 @@ public final class StageItemUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(current, "current");
                 ArrayList apps = (ArrayList) list;
                 StageMode mode = (StageMode) callback;
-                List presets = current.presets;
+                List presets = current.userPresets;
                 // A preset counts as a duplicate when its mode is the same constant and its apps
                 // list is equal element by element, in the same order. On a match the same prefs
                 // instance is returned unchanged. With no presets, a new one is always added.
@@ -47,12 +47,12 @@ public final class StageItemUpdater implements Function1 {
                 // Ids come from the clock, so two presets added in the same millisecond share an
                 // id, and removal by id in StageAppFreezeAction drops both.
                 String id = "user_" + System.currentTimeMillis();
-                Float offsetX = current.offsetX;
-                Float offsetY = current.offsetY;
+                Float offsetX = current.colRatio;
+                Float offsetY = current.rowRatio;
                 LayoutMode added = new LayoutMode(id, (String) name, mode, apps, offsetX, offsetY);
                 // Each set bit in mask 16127 keeps the current field. Only bit 8 is clear, so only
                 // the ninth argument, the preset list, is replaced.
-                return LauncherUiPrefs.copy$default(current, null, 0.0f, 0.0f, null, false, null, null, null, G1.l_2.g0(AppIcons.listOf(added), presets), 0, false, null, 0.0f, 0.0f, 16127);
+                return LauncherUiPrefs.copy(current, null, 0.0f, 0.0f, null, false, null, null, null, G1.l_2.g0(AppIcons.listOf(added), presets), 0, false, null, 0.0f, 0.0f, 16127);
             }
             default: {
                 // In this branch name holds a Function1, list a J.d0_2 and callback a Function0.

@@ -25,12 +25,12 @@ public final class StageOffsetUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 // Mask 16377 clears bits 1 and 2, so only the second and third arguments replace
                 // current values.
-                return LauncherUiPrefs.copy$default(prefs, null, offsetX, offsetY, null, false, null, null, null, null, 0, false, null, 0.0f, 0.0f, 16377);
+                return LauncherUiPrefs.copy(prefs, null, offsetX, offsetY, null, false, null, null, null, null, 0, false, null, 0.0f, 0.0f, 16377);
             default:
                 Intrinsics.checkNotNullParameter(prefs, "it");
                 // Mask 4095 clears bits 12 and 13, so the two floats go into the last two fields,
                 // despite the offsetX/offsetY names.
-                return LauncherUiPrefs.copy$default(prefs, null, 0.0f, 0.0f, null, false, null, null, null, null, 0, false, null, offsetX, offsetY, 4095);
+                return LauncherUiPrefs.copy(prefs, null, 0.0f, 0.0f, null, false, null, null, null, null, 0, false, null, offsetX, offsetY, 4095);
         }
     }
 }

@@ -25,11 +25,11 @@ public final class StyleCopyFunction implements AllowedListener {
                 LauncherUiPrefs launcherUiPrefs = (LauncherUiPrefs) obj;
                 // A null prefs fails here, before any copy is made.
                 Intrinsics.checkNotNullParameter(launcherUiPrefs, "it");
-                return LauncherUiPrefs.copyWithDefaults(launcherUiPrefs, null, 0.0f, 0.0f, null, this.enabled, null, null, null, null, 0, false, null, 0.0f, 0.0f, 16367);
+                return LauncherUiPrefs.copy(launcherUiPrefs, null, 0.0f, 0.0f, null, this.enabled, null, null, null, null, 0, false, null, 0.0f, 0.0f, 16367);
             default:
                 LauncherUiPrefs launcherUiPrefs2 = (LauncherUiPrefs) obj;
                 Intrinsics.checkNotNullParameter(launcherUiPrefs2, "it");
-                return LauncherUiPrefs.copyWithDefaults(launcherUiPrefs2, null, 0.0f, 0.0f, null, false, null, null, null, null, 0, this.enabled, null, 0.0f, 0.0f, 15359);
+                return LauncherUiPrefs.copy(launcherUiPrefs2, null, 0.0f, 0.0f, null, false, null, null, null, null, 0, this.enabled, null, 0.0f, 0.0f, 15359);
         }
     }
 }

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import app.launcher.LauncherUiPrefsSerializer;
+import app.stage.ui.ClusterPreset;
+
+/** One-argument mappings picked by kind; kind 11 turns a preset into its stored line. */
+public final class MappingFunction implements T1.c_2 {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object value) {
+        if (this.kind != 11) {
+            throw new UnsupportedOperationException("MappingFunction kind " + this.kind);
+        }
+        // Kind 11: id, name, layout key, packages joined with ",", then the two ratios when set;
+        // the fields are tab-separated as LauncherUiPrefsSerializer reads them back.
+        ClusterPreset preset = (ClusterPreset) value;
+        String line = preset.id + "\t" + LauncherUiPrefsSerializer.sanitizeText(preset.name) + "\t" + preset.layout.key + "\t"
+                + String.join(",", preset.packages);
+        if (preset.colRatio != null || preset.rowRatio != null) {
+            line += "\t" + (preset.colRatio != null ? preset.colRatio : "") + "," + (preset.rowRatio != null ? preset.rowRatio : "");
+        }
+        return line;
+    }
+}

@@ -1,0 +1,34 @@
+package app.launcher
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.stage.ui.StageItemSizeUpdater
+import app.stage.ui.StageOffsetUpdater
+import app.stage.ui.StyleCopyFunction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PrefsRepositoryTest {
+    @Test
+    fun settingsChangedThroughPollSurviveANewRepository() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val repository = PrefsRepository(context)
+        repository.poll(StyleCopyFunction(0, true))
+        repository.poll(StageOffsetUpdater(0.9f, 0.3f, 0))
+        repository.poll(StageItemSizeUpdater(80))
+
+        val again = PrefsRepository(context)
+        val prefs = suspendCoroutineUninterceptedOrReturn<Any?> { again.load(null, it) } as LauncherUiPrefs
+        assertTrue(prefs.dockHidden)
+        assertEquals(0.75f, prefs.colRatio)
+        assertEquals(0.3f, prefs.rowRatio)
+        assertEquals(80, prefs.speedLimitKmh)
+        assertTrue(context.filesDir.resolve("datastore/launcher_ui.preferences_pb").isFile)
+    }
+}
