@@ -3,7 +3,7 @@ package app.bridera.ui;
 import app.stage.ui.BridgeStatusUi;
 import app.bridera.ContextStateLambda;
 import app.bridera.DevicePickLambda;
-import app.bridera.DockPosition;
+import app.stage.ui.DockPosition;
 import app.bridera.FlagArgsLambda;
 import app.bridera.IndexSelectLambda;
 import app.bridera.LayoutMode;
@@ -12,9 +12,9 @@ import app.bridera.OptionRowRestart;
 import app.bridera.PairedArgsLambda;
 import app.bridera.PresetListRestart;
 import app.bridera.SelectLambda;
-import app.bridera.launcher.DragPreview;
+import app.launcher.DragPreviewMode;
 import app.launcher.LauncherUiPrefs;
-import app.bridera.launcher.SpeedOverlaySize;
+import app.launcher.SpeedOverlaySize;
 
 import material.SwitchPalette;
 import material.SwitchStyle;
@@ -1208,11 +1208,11 @@ public abstract class DockScreens {
             Callback1 onPositionIndex = (Callback1) rememberedPosition;
             composer.end(false);
             optionRow("V\u1ecb tr\u00ed dock", positionOptions, onPositionIndex, composer, 6);
-            DragPreview scale = DragPreview.SCALE;
-            DragPreview dragPreview = uiPrefs.dragPreview;
+            DragPreviewMode scale = DragPreviewMode.SCALE;
+            DragPreviewMode dragPreview = uiPrefs.dragPreview;
             Boolean isScale = dragPreview == scale;
             InputDisplayPair scaleOption = new InputDisplayPair("Co gi\u00e3n \u1ea3nh", isScale);
-            boolean isVeil = dragPreview == DragPreview.VEIL;
+            boolean isVeil = dragPreview == DragPreviewMode.VEIL;
             // Index 0 is SCALE and index 1 is VEIL, and onDragIndex works from these positions. A
             // dragPreview that is neither leaves both chips unselected.
             InputDisplayPair[] dragOptions = new InputDisplayPair[2];
@@ -1290,7 +1290,7 @@ public abstract class DockScreens {
                 optionRow("C\u1ee1 \u00f4 t\u1ed1c \u0111\u1ed9", sizeOptions, onSizeIndex, composer, 6);
             }
             composer.end(false);
-            Iterable limitValues = LauncherUiPrefs.SPEED_LIMIT_OPTIONS;
+            Iterable limitValues = LauncherUiPrefs.SPEED_LIMITS_KMH;
             // Positions follow the iteration order of SPEED_LIMIT_OPTIONS. The index reaching
             // onLimitIndex is that position, not the limit value. Example: with options 0, 60, 80,
             // the chip "80" is index 2.
@@ -1314,7 +1314,7 @@ public abstract class DockScreens {
                 }
                 // Only an exact match marks a chip. A stored speedLimit missing from the options
                 // leaves no chip selected.
-                Boolean isCurrentLimit = limit == uiPrefs.speedLimit;
+                Boolean isCurrentLimit = limit == uiPrefs.speedLimitKmh;
                 limitOptions.add(new InputDisplayPair(optionText, isCurrentLimit));
             }
             composer.startReplaceGroup(-909786236);

@@ -46,7 +46,7 @@ class LauncherLambda(
             2 -> {
                 val transform = input as (Any?) -> Any?
                 (arg as CoroutineScope).launch {
-                    PollTaskCoroutine(arg2 as PrefsRepository, transform)(this)
+                    PollTaskCoroutine(arg2 as PrefsRepository, T1.c_2.of(transform))(this)
                 }
                 return Unit
             }
@@ -149,9 +149,9 @@ class LauncherLambda(
             else -> {
                 val prefs = input as LauncherUiPrefs
                 // Both slot lists are replaced in one copy, so they never change separately.
-                return prefs.copy(
-                    slotPackages = arg as List<String>,
-                    slotDensity = arg2 as List<Int>,
+                return LauncherUiPrefs.copy(
+                    prefs, null, 0f, 0f, null, false, null, arg as List<String>,
+                    arg2 as List<Int>, null, 0, false, null, 0f, 0f, 16191,
                 )
             }
         }

@@ -34,7 +34,7 @@ public final class StageAppFreezeAction implements Function1 {
                 Iterator it = prefs.userPresets.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!Intrinsics.areEqual(((LayoutMode) next).id, this.key)) {
+                    if (!Intrinsics.areEqual(((ClusterPreset) next).id, this.key)) {
                         filtered.add(next);
                     }
                 }

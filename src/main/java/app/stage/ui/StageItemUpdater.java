@@ -33,14 +33,14 @@ public final class StageItemUpdater implements Function1 {
                 LauncherUiPrefs current = (LauncherUiPrefs) obj;
                 Intrinsics.checkNotNullParameter(current, "current");
                 ArrayList apps = (ArrayList) list;
-                StageMode mode = (StageMode) callback;
+                SplitLayout mode = (SplitLayout) callback;
                 List presets = current.userPresets;
                 // A preset counts as a duplicate when its mode is the same constant and its apps
                 // list is equal element by element, in the same order. On a match the same prefs
                 // instance is returned unchanged. With no presets, a new one is always added.
                 for (Object item : presets) {
-                    LayoutMode preset = (LayoutMode) item;
-                    if (preset.mode == mode && Intrinsics.areEqual(preset.apps, apps)) {
+                    ClusterPreset preset = (ClusterPreset) item;
+                    if (preset.layout == mode && Intrinsics.areEqual(preset.packages, apps)) {
                         return current;
                     }
                 }
@@ -49,7 +49,7 @@ public final class StageItemUpdater implements Function1 {
                 String id = "user_" + System.currentTimeMillis();
                 Float offsetX = current.colRatio;
                 Float offsetY = current.rowRatio;
-                LayoutMode added = new LayoutMode(id, (String) name, mode, apps, offsetX, offsetY);
+                ClusterPreset added = new ClusterPreset(id, (String) name, mode, apps, offsetX, offsetY);
                 // Each set bit in mask 16127 keeps the current field. Only bit 8 is clear, so only
                 // the ninth argument, the preset list, is replaced.
                 return LauncherUiPrefs.copy(current, null, 0.0f, 0.0f, null, false, null, null, null, G1.l_2.g0(AppIcons.listOf(added), presets), 0, false, null, 0.0f, 0.0f, 16127);
@@ -57,7 +57,7 @@ public final class StageItemUpdater implements Function1 {
             default: {
                 // In this branch name holds a Function1, list a J.d0_2 and callback a Function0.
                 // The update is sent first, then list is cleared, then callback runs.
-                StageMode mode = (StageMode) obj;
+                SplitLayout mode = (SplitLayout) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
 
                 ((Function1) name).invoke(new ViewUpdater(8, mode));
