@@ -1,4 +1,5 @@
-// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats).
+// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats)
+// and kotlin.io.TextStreamsKt (K = readText).
 package L1;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +15,9 @@ public final class f {
 
     public static float r(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static String K(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -1,11 +1,5 @@
-// Stands for kotlin.text.StringsKt: toIntOrNull as h0.
+// Stands for kotlin.text.StringsKt: the same class as c2.n_2.
 package app.search;
 
-public final class n_2 {
-    private n_2() {
-    }
-
-    public static Integer h0(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
+public final class n_2 extends c2.n_2 {
 }

@@ -21,8 +21,8 @@ import android.util.LongSparseArray;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import b.l_2;
-import b.s_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.search.g_2;
 import app.search.n_2;
@@ -321,11 +321,10 @@ public final class DispatchTask implements Runnable {
         X.a_2.a((X.c_2) this.first, (LongSparseArray) this.second);
         return;
       case 3:
-        l_2 component = (l_2) this.first;
+        ComponentActivity component = (ComponentActivity) this.first;
         Intrinsics.e(component, "this$0");
-        s_2 callback = (s_2) this.second;
-        int ignored = l_2.v;
-        component.d.a(new b.f(callback, component));
+        OnBackPressedDispatcher callback = (OnBackPressedDispatcher) this.second;
+        component.getLifecycle().addObserver(new b.f(callback, component));
         return;
       case 4:
         BridgeSetupService.onEnablingDone((BridgeSetupService) this.first, (q) this.second);
