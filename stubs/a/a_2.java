@@ -1,14 +1,31 @@
-// Stands for kotlin.collections.CollectionsKt (G = listOf(element)) and kotlin.comparisons (v = compareValues).
+// Stands for kotlin.collections.CollectionsKt (G = listOf(element)) and kotlin.comparisons (v = compareValues);
+// as a base class, for Compose's GraphemeClusterSegmentFinder (H = next, I = previous).
 package a;
 
 import java.util.List;
 
-public class a_2 {
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
+
+public abstract class a_2 extends GraphemeClusterSegmentFinder {
     public static List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static int v(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public abstract int H(int offset);
+
+    public abstract int I(int offset);
+
+    @Override
+    public int next(int offset) {
+        return H(offset);
+    }
+
+    @Override
+    public int previous(int offset) {
+        return I(offset);
     }
 }
