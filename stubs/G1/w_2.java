@@ -1,4 +1,5 @@
-// Stands for kotlin.coroutines.CoroutineContext(.Element).DefaultImpls (B plus, l get, z minusKey).
+// Stands for kotlin.coroutines.CoroutineContext(.Element).DefaultImpls (B plus, l get, z minusKey); also
+// material-icons' Rounded.Close (n) and the cache field of Rounded.ZoomIn (o).
 package G1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +15,11 @@ public final class w_2 {
 
     public static K1.i_2 z(CoroutineContext.Element element, CoroutineContext.Key key) {
         return K1.i_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static i0.e_2 o;
+
+    public static i0.e_2 n() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.ResultKt (k createFailure, O throwOnFailure) and kotlin.math.MathKt (K roundToInt).
+// Stands for kotlin.ResultKt (k createFailure, O throwOnFailure) and kotlin.math.MathKt (K roundToInt); also
+// material-icons' Rounded.Refresh (A) and the cache field of Rounded.ZoomOut (l).
 package W1;
 
 public final class a_2 {
@@ -16,5 +17,11 @@ public final class a_2 {
 
     public static int K(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static i0.e_2 l;
+
+    public static i0.e_2 A() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements ContentLambda {
             // Closes the replace group opened above; the start and end must stay paired around the
             // remembered value.
             composer.end(false);
-            MenuItems.dropdownMenuItem(shrinkLabel, (ActionCallback) shrinkAction, null, LambdaHolder.shrinkIcon, null, false, null, null, null, composer, 3078);
+            MenuItems.dropdownMenuItem(shrinkLabel, (T1.a_2) shrinkAction, null, LambdaHolder.zoomOutIcon, null, false, null, null, null, composer, 3078);
             ComposableContent growLabel = ComposableContents.rememberContent(456177436, new FontScaleLambda(slotState, 1), composer);
             composer.startReplaceGroup(-614372046);
             // The non-short-circuit | makes all four changed() calls run even after one returns
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements ContentLambda {
                 growAction = adjuster;
             }
             composer.end(false);
-            MenuItems.dropdownMenuItem(growLabel, (ActionCallback) growAction, null, LambdaHolder.growIcon, null, false, null, null, null, composer, 3078);
+            MenuItems.dropdownMenuItem(growLabel, (T1.a_2) growAction, null, LambdaHolder.zoomInIcon, null, false, null, null, null, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class SessionMenuContent implements ContentLambda {
         // Skip test on the flags masked with 17. When skipping, all three items stay as last
         // composed.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            ComposableContent reloadLabel = LambdaHolder.reloadLabel;
+            ComposableContent reloadLabel = LambdaHolder.reopenInCellLabel;
             // Each callback gets a replace group with a distinct key, so the three remembered
             // values never mix.
             composer.startReplaceGroup(-614343576);
@@ -55,8 +55,8 @@ public final class SessionMenuContent implements ContentLambda {
             }
             // Must match the startReplaceGroup above before the item is emitted.
             composer.end(false);
-            MenuItems.dropdownMenuItem(reloadLabel, (ActionCallback) reloadAction, null, LambdaHolder.reloadIcon, null, false, null, null, null, composer, 3078);
-            ComposableContent restartLabel = LambdaHolder.restartLabel;
+            MenuItems.dropdownMenuItem(reloadLabel, (ActionCallback) reloadAction, null, LambdaHolder.reopenInCellIcon, null, false, null, null, null, composer, 3078);
+            ComposableContent restartLabel = LambdaHolder.forceRestartLabel;
             composer.startReplaceGroup(-614330903);
             // The session is compared by instance and the other inputs with changed(). Unlike the
             // density menu, slot state is not an input here.
@@ -68,7 +68,7 @@ public final class SessionMenuContent implements ContentLambda {
             }
             composer.end(false);
             MenuItems.dropdownMenuItem(restartLabel, (ActionCallback) restartAction, null, LambdaHolder.restartIcon, null, false, null, null, null, composer, 3078);
-            ComposableContent releaseLabel = LambdaHolder.releaseLabel;
+            ComposableContent releaseLabel = LambdaHolder.closeCellLabel;
             composer.startReplaceGroup(-614318739);
             // The non-short-circuit | keeps every changed() call running even after an earlier one
             // returns true.
@@ -79,7 +79,7 @@ public final class SessionMenuContent implements ContentLambda {
                 composer.updateRememberedValue(releaseAction);
             }
             composer.end(false);
-            MenuItems.dropdownMenuItem(releaseLabel, (ActionCallback) releaseAction, null, LambdaHolder.releaseIcon, null, false, null, null, null, composer, 3078);
+            MenuItems.dropdownMenuItem(releaseLabel, (ActionCallback) releaseAction, null, LambdaHolder.closeCellIcon, null, false, null, null, null, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt (g: padding(horizontal, vertical)).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    public static V.p_2 g(Modifier modifier, float horizontal, float vertical) {
+        return V.p_2.w(bridges.Compose.padding(V.p_2.r(modifier), horizontal, vertical));
+    }
+}

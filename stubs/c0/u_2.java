@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.graphics.Color.Companion (b: Black, c: White) and Color.copy (b: with alpha).
+package c0;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class u_2 {
+    public static final long b = ColorKt.Color(0xFF000000L);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+
+    public static long b(long color, float alpha) {
+        return bridges.Compose.withAlpha(color, alpha);
+    }
+}

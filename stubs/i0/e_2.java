@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (wraps the real one).
+package i0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class e_2 {
+    public final ImageVector a;
+
+    public e_2(ImageVector real) {
+        a = real;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.TextKt (text: Text(String, ...)); the same function as G.s0_2.b.
+package material;
+
+import androidx.compose.ui.Modifier;
+
+public final class TextComposables {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, H0.l_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        G.s0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Composer.Companion (EMPTY: Composer.Empty); the same marker as J.l_2.a.
+package runtime;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+}

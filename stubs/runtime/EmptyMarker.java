@@ -1,0 +1,12 @@
+// Stands for the type of androidx.compose.runtime.Composer.Empty; the same class as J.X_2.
+package runtime;
+
+public final class EmptyMarker extends J.X_2 {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
