@@ -3,7 +3,7 @@ package app.launcher;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.DockPosition;
+import app.stage.ui.SplitLayout;
 
 public abstract class SlotLayout {
 
@@ -14,9 +14,9 @@ public abstract class SlotLayout {
      * thickness and is centred on the split line. Example: width 1000, colRatio 0.5 and thickness
      * 20 give a vertical strip at x 490 with width 20.
      */
-    public static List layoutSlots(DockPosition mode, float width, float height, float colRatio, float rowRatio, float thickness) {
+    public static List layoutSlots(SplitLayout mode, float width, float height, float colRatio, float rowRatio, float thickness) {
         U1.j_2.e(mode, "mode");
-        if (mode == DockPosition.SINGLE) {
+        if (mode == SplitLayout.SINGLE) {
             return G1.t_2.d;
         }
         float halfThickness = thickness / 2.0f;

@@ -1,0 +1,51 @@
+// Stands for androidx.compose.runtime's top-level functions: W updateChangedFlags, L/M mutableStateOf (with a
+// policy / the structural one), K mutableIntStateOf, J mutableFloatStateOf, T Updater.set, F currentCompositeKeyHash.
+package J;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    public static int W(int changed) {
+        return RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> d0_2<T> L(T value, Object policy) {
+        return new runtime.MutableState<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy));
+    }
+
+    public static <T> d0_2<T> M(T value) {
+        return L(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static runtime.MutableIntState K(int value) {
+        return new runtime.MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static g0_2 J(float value) {
+        return new g0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    public static int F(p_2 composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer.a, 0);
+    }
+
+    /** Updater.set: writes a node property when inserting or when the value changed (wrappers handed on unwrapped). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void T(p_2 composer, Function2 setter, Object value) {
+        Object real = value instanceof V.p_2 ? ((V.p_2) value).inner : value instanceof o0_2 ? ((o0_2) value).a : value;
+        Composer c = composer.a;
+        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), real)) {
+            c.updateRememberedValue(real);
+            c.apply(real, setter);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.runtime.MutableFloatState (g: floatValue).
+package J;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public class g0_2 extends d0_2<Float> {
+    public g0_2(MutableFloatState real) {
+        super(real);
+    }
+
+    public float g() {
+        return ((MutableFloatState) a).getFloatValue();
+    }
+}
