@@ -32,6 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import stageserver.StageServer;
+
 public final class PhoneAdbd {
     private final Context context;
     /** The 6-digit code the phone's "Pair with code" dialog shows. */
@@ -44,6 +46,8 @@ public final class PhoneAdbd {
     public final List<String> commands = new CopyOnWriteArrayList<>();
     /** When true, "input" fails as it does where INJECT_EVENTS is withheld from the shell. */
     public volatile boolean injectEventsDenied;
+    /** The StageServer helpers started through the shell (UID 2000 on a phone). */
+    public final List<StageServer> helpers = new CopyOnWriteArrayList<>();
     private final Set<PublicKey> trusted = ConcurrentHashMap.newKeySet();
 
     public PhoneAdbd(Context context, String code) throws IOException {
@@ -118,6 +122,7 @@ public final class PhoneAdbd {
     public void close() throws IOException {
         pairing.close();
         connect.close();
+        for (StageServer helper : helpers) helper.close();
     }
 
     private void servePairing(Socket socket) throws Exception {
@@ -196,6 +201,14 @@ public final class PhoneAdbd {
                 while (m.find()) m.appendReplacement(text, props.getOrDefault(m.group(1), ""));
                 m.appendTail(text);
                 out.append(text).append('\n');
+            } else if (c.contains("app_process") && c.contains("StageServer")) {
+                try {
+                    StageServer server = new StageServer(context, Integer.parseInt(c.substring(c.lastIndexOf(' ') + 1)));
+                    out.append("StageServer port=").append(server.start()).append('\n');
+                    helpers.add(server);
+                } catch (IOException e) {
+                    out.append(e).append('\n');
+                }
             } else if (!c.isEmpty()) {
                 out.append("/system/bin/sh: ").append(c.split(" ")[0]).append(": inaccessible or not found\n");
             }

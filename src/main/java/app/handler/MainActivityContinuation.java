@@ -16,7 +16,7 @@ public final class MainActivityContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public MainActivityContinuation(MainActivity mainActivity, ContinuationImpl continuationImpl) {
+    public MainActivityContinuation(MainActivity mainActivity, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = mainActivity;
     }

@@ -1,13 +1,114 @@
 package com.sylelor.launcher;
 
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.handler.MainActivityContinuation;
+import app.handler.ScreenOffReceiver;
+import app.handler.StageLaunchJob;
+
+import com.sylelor.launcher.stage.BridgeChecks;
+import com.sylelor.launcher.stage.BridgeSetupService;
+import com.sylelor.launcher.stage.ScreenBrightnessTask;
+import com.sylelor.launcher.stage.ServerStageBridge;
+import com.sylelor.launcher.stage.StageBridge;
+import com.sylelor.launcher.stage.StageSession;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+import jobs.JobHandle;
+import jobs.JobLauncher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import lang.Unit;
+import owners.StageOwner;
+import results.ErrorLogger;
+import sync.StageJob;
 
 /** The launcher's one screen. */
 public final class MainActivity extends ComponentActivity {
+    /** The four stage slots. */
+    public StageSession session;
+    /** The bridge to the StageServer helper; null until bound. */
+    public volatile StageBridge bridge;
+    /** The bridge start running now, if any. */
+    public JobHandle subscription;
+    /** Start requests made while a start runs; holds at most one. */
+    public final LinkedBlockingQueue<Object> commands = new LinkedBlockingQueue<>(1);
+    private ScreenOffReceiver screenOffReceiver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        session = new StageSession(this, 4);
+        screenOffReceiver = new ScreenOffReceiver(this);
+        registerReceiver(screenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(screenOffReceiver);
+        session.releaseAll();
+        super.onDestroy();
+    }
+
+    /** Starts the bridge: "" uses adbd's discovered or last port, else the port typed. */
+    public void connectBridge(String port) {
+        JobLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StageLaunchJob(null, this, port), 3);
+    }
+
+    public void onTogglePhoneScreen() {
+        onScreenOff(!BridgeSetupService.Companion.getPhoneScreenOff().getValue());
+    }
+
+    /** The phone's panel goes off (true) or on through the bridge; without one the window dims. */
+    public void onScreenOff(boolean off) {
+        if (bridge != null) {
+            BridgeSetupService.Companion.setPhoneScreenOff(this, off);
+        } else {
+            runOnUiThread(new ScreenBrightnessTask(this, off, 1));
+        }
+    }
+
+    /** Starts the StageServer helper over ADB, waits for it, and hands the bridge to the slots. */
+    public static Object bindBridge(MainActivity activity, Continuation continuation) {
+        MainActivityContinuation frame;
+        if (continuation instanceof MainActivityContinuation
+                && (((MainActivityContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (MainActivityContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new MainActivityContinuation(activity, continuation);
+        }
+        StageJob job;
+        if (frame.label == 0) {
+            job = new StageJob(activity);
+            if (!job.startHelper()) {
+                return Unit.INSTANCE;
+            }
+            frame.activity = activity;
+            frame.job = job;
+            frame.label = 1;
+            Object waited = new StageOwner(job).resume(null, frame);
+            if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return waited;
+            }
+        } else {
+            ErrorLogger.throwOnFailure(frame.result);
+            activity = frame.activity;
+            job = frame.job;
+        }
+        ServerStageBridge bound = job.getBridge();
+        if (bound != null) {
+            activity.bridge = bound;
+            BridgeSetupService.Companion.setBridge(bound);
+            activity.session.setBridge(bound);
+            BridgeChecks.INSTANCE.probe(activity);
+        }
+        return Unit.INSTANCE;
     }
 }

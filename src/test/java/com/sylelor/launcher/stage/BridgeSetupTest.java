@@ -2,59 +2,135 @@ package com.sylelor.launcher.stage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.SurfaceTexture;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.Surface;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import io.github.muntashirakon.adb.android.AdbMdns;
+import com.sylelor.launcher.MainActivity;
+
+import effects.ContextEffects;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import standin.PhoneAdbd;
 
-/** J12: wireless-debugging pairing, mDNS ports, connect, capability probe. */
+/** J12 wireless-debugging pairing, connect and bridge start; J17 phone screen off. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeSetupTest {
+    private static final String NAV = "com.example.nav";
     private final Application app = ApplicationProvider.getApplicationContext();
     private PhoneAdbd adbd;
+    private ActivityController<MainActivity> screen;
 
     @Before
     public void phone() throws Exception {
         adbd = new PhoneAdbd(app, "482913");
-        for (AdbMdns mdns : LocalAdb.INSTANCE.mdnsWatchers(app)) LocalAdb.startMdns(mdns);
+        // The setup screen's effect watches adbd's mDNS ports while it shows.
+        new ContextEffects(1, app).m(null);
         adbd.announce();
     }
 
     @After
     public void unplug() throws Exception {
+        if (screen != null) screen.destroy();
         adbd.close();
     }
 
-    @Test
-    public void pairedPhoneAnswersTheProbe() {
-        int pairingPort = LocalAdb.INSTANCE.getDiscoveredPairingPort().getValue();
-        assertEquals(adbd.pairing.getLocalPort(), pairingPort);
-        assertFalse(LocalAdb.INSTANCE.connect(app, adbd.connect.getLocalPort()));
-        LocalAdb.INSTANCE.pair(app, pairingPort, "482913");
-        assertTrue(LocalAdb.INSTANCE.connect(app, LocalAdb.INSTANCE.getDiscoveredConnectPort().getValue()));
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
 
+    /** The code typed on the setup screen goes to BridgeSetupService; returns its pairing message. */
+    private String pair(String code) throws InterruptedException {
+        BridgeSetupService.Companion.pair(app, LocalAdb.INSTANCE.getDiscoveredPairingPort().getValue(), code);
+        Intent started = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(BridgeSetupService.class, started).create().startCommand(0, 1);
+        await(() -> !BridgeSetupService.Companion.getPairingMessage().getValue().contains("Đang"));
+        return BridgeSetupService.Companion.getPairingMessage().getValue();
+    }
+
+    private MainActivity bridgeUp() throws Exception {
+        assertTrue(pair("482913").startsWith("Đã ghép đôi và kết nối"));
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        activity.connectBridge("");
+        await(() -> activity.bridge != null);
+        return activity;
+    }
+
+    @Test
+    public void pairedBridgeStartsHelperAndLaunchesSlot() throws Exception {
+        ComponentName main = new ComponentName(NAV, NAV + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        MainActivity activity = bridgeUp();
+        assertEquals(1, adbd.helpers.size());
+
+        activity.session.attachSurface(0, new Surface(new SurfaceTexture(0)), 640, 480, 240, null);
+        activity.session.setPackage(0, NAV, null);
+        await(() -> activity.session.getStates().getValue().get(0).getLaunchSerial() == 1);
+        int display = adbd.helpers.get(0).displays.keySet().iterator().next();
+        assertTrue(adbd.helpers.get(0).launches.contains(NAV + "@" + display));
+    }
+
+    @Test
+    public void wrongCodeIsToldOnTheSetupScreen() throws Exception {
+        assertEquals("Mã ghép nối sai. Kiểm tra lại mã 6 số rồi thử lại.", pair("000000"));
+        assertFalse(LocalAdb.INSTANCE.connect(app, adbd.connect.getLocalPort()));
+    }
+
+    @Test
+    public void probeWithInjectEventsDeniedForbidsTouch() throws Exception {
+        pair("482913");
         adbd.injectEventsDenied = true;
-        adbd.props.put("persist.security.adbinstall", "1");
         assertEquals(new BridgeChecks.Result(false, null), BridgeChecks.INSTANCE.probe(app));
         assertEquals(Boolean.FALSE, StageBridges.INSTANCE.getTouchAllowed());
     }
 
     @Test
-    public void wrongCodeIsRefused() {
-        assertThrows(SecurityException.class,
-                () -> LocalAdb.INSTANCE.pair(app, adbd.pairing.getLocalPort(), "000000"));
-        assertFalse(LocalAdb.INSTANCE.connect(app, adbd.connect.getLocalPort()));
+    public void phoneScreenToggleReachesHelper() throws Exception {
+        MainActivity activity = bridgeUp();
+        activity.onTogglePhoneScreen();
+        Robolectric.buildService(BridgeSetupService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 2);
+        await(() -> adbd.helpers.get(0).screenOff);
+        await(() -> BridgeSetupService.Companion.getPhoneScreenOff().getValue());
+    }
+
+    @Test
+    public void screenOffWakesAndTurnsPhonePanelOff() throws Exception {
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertEquals("CarAuto:AutoLinkWake", shadowOf(lock).getTag());
+        assertTrue(lock.isHeld());
+        // No bridge yet: the panel is dimmed from the launcher's own window instead.
+        assertEquals(0.0001f, activity.getWindow().getAttributes().screenBrightness, 0f);
     }
 }

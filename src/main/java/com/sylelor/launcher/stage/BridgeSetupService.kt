@@ -1,0 +1,131 @@
+package com.sylelor.launcher.stage
+
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import android.util.Log
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import java.util.concurrent.Executors
+
+/**
+ * Does the bridge's ADB setup away from the screen: pairs with the 6-digit code, then connects to
+ * the port adbd announces once paired; also carries the phone-screen toggle to the bridge.
+ */
+class BridgeSetupService : Service() {
+    private val worker = Executors.newSingleThreadExecutor(AppLogThreadFactory(0))
+    private val main = Handler(Looper.getMainLooper())
+    private var port = -1
+    private var code = ""
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            ACTION_PAIR -> {
+                port = intent.getIntExtra(EXTRA_PORT, -1)
+                code = intent.getStringExtra(EXTRA_CODE).orEmpty()
+                _pairingMessage.value = "Đang ghép đôi…"
+                worker.execute(BridgeSetupTask(this, 0))
+            }
+            ACTION_PHONE_SCREEN -> main.post(ScreenBrightnessTask(this, intent.getBooleanExtra(EXTRA_OFF, false), 0))
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        worker.shutdown()
+        super.onDestroy()
+    }
+
+    companion object {
+        const val TAG = "BridgeSetup"
+        const val ACTION_PAIR = "com.sylelor.launcher.action.PAIR"
+        const val ACTION_PHONE_SCREEN = "com.sylelor.launcher.action.PHONE_SCREEN"
+        const val EXTRA_PORT = "port"
+        const val EXTRA_CODE = "code"
+        const val EXTRA_OFF = "off"
+        /** How long adbd gets to announce its connect port after pairing. */
+        const val CONNECT_WAIT_MS = 10_000L
+
+        private val _pairingMessage = MutableStateFlow("")
+        val pairingMessage: StateFlow<String> = _pairingMessage
+        private val _phoneScreenOff = MutableStateFlow(false)
+        val phoneScreenOff: StateFlow<Boolean> = _phoneScreenOff
+
+        /** The running bridge, set once the helper is bound. */
+        @Volatile
+        var bridge: StageBridge? = null
+
+        fun pair(context: Context, port: Int, code: String) {
+            context.startService(
+                Intent(context, BridgeSetupService::class.java).setAction(ACTION_PAIR)
+                    .putExtra(EXTRA_PORT, port).putExtra(EXTRA_CODE, code),
+            )
+        }
+
+        fun setPhoneScreenOff(context: Context, off: Boolean) {
+            context.startService(
+                Intent(context, BridgeSetupService::class.java).setAction(ACTION_PHONE_SCREEN).putExtra(EXTRA_OFF, off),
+            )
+        }
+
+        /** Pairs on the worker; a wrong code is told apart from an unreachable port. */
+        @JvmStatic
+        fun performSetupTask(service: BridgeSetupService) {
+            val result = runCatching { LocalAdb.pair(service, service.port, service.code) }
+            val error = result.exceptionOrNull()
+            _pairingMessage.value = when (error) {
+                null -> "Đã ghép đôi. Đang kết nối…"
+                is SecurityException -> "Mã ghép nối sai. Kiểm tra lại mã 6 số rồi thử lại."
+                else -> "Không ghép đôi được qua cổng ${service.port}: ${error.message}"
+            }
+            if (error == null) service.worker.execute(BridgeSetupTask(service, 1)) else service.main.post { service.stopSelf() }
+        }
+
+        /** After pairing: waits for the connect port adbd announces, then connects to it. */
+        @JvmStatic
+        fun performDeferredTask(service: BridgeSetupService) {
+            val connected = U1.q()
+            val deadline = System.currentTimeMillis() + CONNECT_WAIT_MS
+            while (!connected.d && System.currentTimeMillis() < deadline) {
+                val port = LocalAdb.discoveredConnectPort.value
+                if (port > 0) connected.d = LocalAdb.connect(service, port) else Thread.sleep(200)
+            }
+            service.main.post { onEnablingDone(service, connected) }
+        }
+
+        @JvmStatic
+        fun onEnablingDone(service: BridgeSetupService, connected: U1.q) {
+            _pairingMessage.value = if (connected.d) {
+                "Đã ghép đôi và kết nối. Bấm \"Bật ngay\" để bật cầu nối."
+            } else {
+                "Đã ghép đôi nhưng chưa thấy cổng kết nối. Nhập cổng ở mục Gỡ lỗi không dây."
+            }
+            service.stopSelf()
+        }
+
+        /** The phone-screen toggle reaches the helper through the bridge. */
+        @JvmStatic
+        fun onEnableChanged(service: BridgeSetupService, off: Boolean) {
+            val b = bridge
+            if (b == null) {
+                _pairingMessage.value = "Chưa bật cầu nối nên chưa tắt được màn hình điện thoại."
+            } else {
+                b.setPhoneScreenOff(off) { ok -> if (ok) _phoneScreenOff.value = off }
+            }
+            service.stopSelf()
+        }
+
+        /** Drops a surface the helper never took, so it is not kept parked. */
+        @JvmStatic
+        fun `detachSurfaceAction$lambda$19`(service: BridgeSetupService, id: Int, reason: String): Any {
+            SurfaceDrop.INSTANCE.drop(id)
+            Log.w(TAG, "surface $id: $reason")
+            return Unit
+        }
+    }
+}
