@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.handler.MainActivityContinuation;
 import app.handler.ScreenOffReceiver;
 import app.handler.StageLaunchJob;
+import app.speed.monitor.SpeedMonitor;
 
 import com.sylelor.launcher.stage.BridgeChecks;
 import com.sylelor.launcher.stage.BridgeSetupService;
@@ -31,6 +32,8 @@ import sync.StageJob;
 
 /** The launcher's one screen. */
 public final class MainActivity extends ComponentActivity {
+    /** GPS speed for the gauge and the over-speed beep (its speedState feeds showSlotConfig). */
+    public SpeedMonitor speedMonitor;
     /** The four stage slots. */
     public StageSession session;
     /** The bridge to the StageServer helper; null until bound. */
@@ -44,6 +47,12 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
+            requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+        }
+        // Without the permission yet, the monitor retries every 3 s until it is granted.
+        speedMonitor = new SpeedMonitor(this);
+        speedMonitor.startUpdates();
         session = new StageSession(this, 4);
         screenOffReceiver = new ScreenOffReceiver(this);
         registerReceiver(screenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));
