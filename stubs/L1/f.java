@@ -1,4 +1,5 @@
-// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats).
+// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats);
+// y is androidx.emoji2 DefaultEmojiCompatConfig.create.
 package L1;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +15,10 @@ public final class f {
 
     public static float r(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static l1.q y(android.content.Context context) {
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new l1.q(config);
     }
 }

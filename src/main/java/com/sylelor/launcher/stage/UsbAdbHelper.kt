@@ -140,7 +140,7 @@ object UsbAdbHelper {
     private fun run(context: Context, usb: UsbManager, device: UsbDevice) {
         if (busy) return
         _state.value = State.Connecting
-        Thread({ performEnableTcp(context, usb, device) }, "luxauto-usb-adb").also { worker = it }.start()
+        Thread(UsbAdbRunnable(context, usb, device, 0), "luxauto-usb-adb").also { worker = it }.start()
     }
 
     @JvmStatic
