@@ -1,5 +1,10 @@
 package com.sylelor.launcher.stage
 
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.RemoteInput
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -7,27 +12,38 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.util.Log
+import io.github.muntashirakon.adb.android.AdbMdns
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.concurrent.Executors
 
 /**
- * Does the bridge's ADB setup away from the screen: pairs with the 6-digit code, then connects to
- * the port adbd announces once paired; also carries the phone-screen toggle to the bridge.
+ * Does the bridge's ADB setup away from the screen: while the user is in Settings > Wireless
+ * debugging it watches adbd's ports and offers the 6-digit code entry in a notification; it pairs
+ * with the code, then connects to the port adbd announces once paired; it also carries the
+ * phone-screen toggle to the bridge.
  */
 class BridgeSetupService : Service() {
     private val worker = Executors.newSingleThreadExecutor(AppLogThreadFactory(0))
     private val main = Handler(Looper.getMainLooper())
     private var port = -1
     private var code = ""
+    private var watchers: List<AdbMdns> = emptyList()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
+            ACTION_WATCH -> {
+                if (watchers.isEmpty()) {
+                    watchers = LocalAdb.mdnsWatchers(this).onEach { AdbMdnsCallable(it, 0).a() }
+                }
+                showCodeEntry()
+            }
             ACTION_PAIR -> {
-                port = intent.getIntExtra(EXTRA_PORT, -1)
-                code = intent.getStringExtra(EXTRA_CODE).orEmpty()
+                port = intent.getIntExtra(EXTRA_PORT, LocalAdb.discoveredPairingPort.value)
+                code = intent.getStringExtra(EXTRA_CODE)
+                    ?: RemoteInput.getResultsFromIntent(intent)?.getCharSequence(EXTRA_CODE)?.toString().orEmpty()
                 _pairingMessage.value = "Đang ghép đôi…"
                 worker.execute(BridgeSetupTask(this, 0))
             }
@@ -36,14 +52,37 @@ class BridgeSetupService : Service() {
         return START_NOT_STICKY
     }
 
+    /** The notification whose reply field takes the 6-digit code. */
+    private fun showCodeEntry() {
+        val nm = (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
+        nm.createNotificationChannel(NotificationChannel(CHANNEL, "Ghép đôi Gỡ lỗi không dây", NotificationManager.IMPORTANCE_HIGH))
+        val reply = PendingIntent.getService(
+            this, 0, Intent(this, BridgeSetupService::class.java).setAction(ACTION_PAIR),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
+        )
+        val action = Notification.Action.Builder(null, "Nhập mã", reply)
+            .addRemoteInput(RemoteInput.Builder(EXTRA_CODE).setLabel("Mã ghép nối 6 số").build()).build()
+        nm.notify(
+            NOTIFICATION_ID,
+            Notification.Builder(this, CHANNEL).setSmallIcon(android.R.drawable.stat_sys_warning)
+                .setContentTitle("Ghép đôi CarAuto").setContentText("Nhập mã ghép nối 6 số hiện trong Gỡ lỗi không dây")
+                .addAction(action).build(),
+        )
+    }
+
     override fun onDestroy() {
+        watchers.forEach { AdbMdnsCallable(it, 1).a() }
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancel(NOTIFICATION_ID)
         worker.shutdown()
         super.onDestroy()
     }
 
     companion object {
         const val TAG = "BridgeSetup"
+        const val ACTION_WATCH = "com.sylelor.launcher.action.WATCH_PAIRING"
         const val ACTION_PAIR = "com.sylelor.launcher.action.PAIR"
+        const val CHANNEL = "bridge_pairing"
+        const val NOTIFICATION_ID = 5102
         const val ACTION_PHONE_SCREEN = "com.sylelor.launcher.action.PHONE_SCREEN"
         const val EXTRA_PORT = "port"
         const val EXTRA_CODE = "code"
@@ -59,6 +98,11 @@ class BridgeSetupService : Service() {
         /** The running bridge, set once the helper is bound. */
         @Volatile
         var bridge: StageBridge? = null
+
+        /** Watches for the pairing port and offers the code entry in a notification. */
+        fun watch(context: Context) {
+            context.startService(Intent(context, BridgeSetupService::class.java).setAction(ACTION_WATCH))
+        }
 
         fun pair(context: Context, port: Int, code: String) {
             context.startService(
@@ -83,7 +127,7 @@ class BridgeSetupService : Service() {
                 is SecurityException -> "Mã ghép nối sai. Kiểm tra lại mã 6 số rồi thử lại."
                 else -> "Không ghép đôi được qua cổng ${service.port}: ${error.message}"
             }
-            if (error == null) service.worker.execute(BridgeSetupTask(service, 1)) else service.main.post { service.stopSelf() }
+            if (error == null) service.worker.execute(BridgeSetupTask(service, 1))
         }
 
         /** After pairing: waits for the connect port adbd announces, then connects to it. */
@@ -117,7 +161,6 @@ class BridgeSetupService : Service() {
             } else {
                 b.setPhoneScreenOff(off) { ok -> if (ok) _phoneScreenOff.value = off }
             }
-            service.stopSelf()
         }
 
         /** Drops a surface the helper never took, so it is not kept parked. */

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.SurfaceTexture;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.Surface;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPowerManager;
 
 import standin.PhoneAdbd;
@@ -63,11 +68,18 @@ public class BridgeSetupTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The code typed on the setup screen goes to BridgeSetupService; returns its pairing message. */
+    /** The code typed into BridgeSetupService's notification; returns its pairing message. */
     private String pair(String code) throws InterruptedException {
-        BridgeSetupService.Companion.pair(app, LocalAdb.INSTANCE.getDiscoveredPairingPort().getValue(), code);
-        Intent started = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(BridgeSetupService.class, started).create().startCommand(0, 1);
+        BridgeSetupService.Companion.watch(app);
+        ServiceController<BridgeSetupService> service =
+                Robolectric.buildService(BridgeSetupService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Notification.Action entry = shadowOf(app.getSystemService(NotificationManager.class))
+                .getNotification(BridgeSetupService.NOTIFICATION_ID).actions[0];
+        Intent reply = shadowOf(entry.actionIntent).getSavedIntent();
+        Bundle typed = new Bundle();
+        typed.putCharSequence(BridgeSetupService.EXTRA_CODE, code);
+        RemoteInput.addResultsToIntent(entry.getRemoteInputs(), reply, typed);
+        service.withIntent(reply).startCommand(0, 2);
         await(() -> !BridgeSetupService.Companion.getPairingMessage().getValue().contains("Đang"));
         return BridgeSetupService.Companion.getPairingMessage().getValue();
     }
