@@ -63,8 +63,6 @@ object LocalAdb {
     @Volatile
     private var link: Link? = null
 
-    val connected: Boolean get() = link != null
-
     /** Two watchers, pairing then connect, each feeding its port flow. */
     fun mdnsWatchers(context: Context): List<AdbMdns> = listOf(
         AdbMdns(context, AdbMdns.SERVICE_TYPE_TLS_PAIRING) { _discoveredPairingPort.value = it },

@@ -89,6 +89,9 @@ public class BridgeSetupTest {
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = screen.get();
         activity.connectBridge("");
+        // A second request while the first start runs is queued, not a second helper.
+        activity.connectBridge("");
+        assertEquals(1, activity.commands.size());
         await(() -> activity.bridge != null);
         return activity;
     }
