@@ -1,5 +1,6 @@
 // Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats)
-// and kotlin.io.TextStreamsKt (K = readText).
+// kotlin.io.TextStreamsKt (K = readText);
+// y is androidx.emoji2 DefaultEmojiCompatConfig.create.
 package L1;
 
 import kotlin.ranges.RangesKt;
@@ -19,5 +20,10 @@ public final class f {
 
     public static String K(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static l1.q y(android.content.Context context) {
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new l1.q(config);
     }
 }
