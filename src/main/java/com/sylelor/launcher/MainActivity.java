@@ -1,7 +1,9 @@
 package com.sylelor.launcher;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -12,6 +14,7 @@ import app.handler.MainActivityContinuation;
 import app.handler.ScreenOffReceiver;
 import app.handler.StageLaunchJob;
 import app.speed.monitor.SpeedMonitor;
+import app.web.TransferServer;
 import com.sylelor.launcher.stage.BridgeChecks;
 import com.sylelor.launcher.stage.BridgeSetupService;
 import com.sylelor.launcher.stage.ScreenBrightnessTask;
@@ -19,6 +22,7 @@ import com.sylelor.launcher.stage.ServerStageBridge;
 import com.sylelor.launcher.stage.StageBridge;
 import com.sylelor.launcher.stage.StageSession;
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.LinkedBlockingQueue;
 import jobs.JobHandle;
 import jobs.JobLauncher;
@@ -38,6 +42,9 @@ import sync.StageJob;
 public final class MainActivity extends ComponentActivity {
     /** GPS speed for the gauge and the over-speed beep (its speedState feeds showSlotConfig). */
     public SpeedMonitor speedMonitor;
+    /** LuxTransfer; its address and PIN are what setup card 7 shows (BridgeStatusUi.transferUrl / transferPin). */
+    public TransferServer transferServer;
+    public String transferUrl = "";
     /** The four stage slots. */
     public StageSession session;
     /** The bridge to the StageServer helper; null until bound. */
@@ -57,6 +64,15 @@ public final class MainActivity extends ComponentActivity {
         // Without the permission yet, the monitor retries every 3 s until it is granted.
         speedMonitor = new SpeedMonitor(this);
         speedMonitor.startUpdates();
+        transferServer = new TransferServer(this, route -> {
+            runOnUiThread(() -> openRoute((String) route));
+            return null;
+        });
+        try {
+            transferUrl = transferServer.start(getString(R.string.transfer_host), getResources().getInteger(R.integer.transfer_port));
+        } catch (IOException e) {
+            AppHolder.warn("MainActivity", "LuxTransfer could not start", e);
+        }
         session = new StageSession(this, 4);
         screenOffReceiver = new ScreenOffReceiver(this);
         registerReceiver(screenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));
@@ -64,6 +80,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onDestroy() {
+        transferServer.stop();
         unregisterReceiver(screenOffReceiver);
         session.releaseAll();
         super.onDestroy();
@@ -135,5 +152,15 @@ public final class MainActivity extends ComponentActivity {
                 AppHolder.warn("MainActivity", "Log export failed", e);
             }
         }, "LogExport").start();
+    }
+
+    /** A route sent from the LuxTransfer page: a link opens as it is, other text as a map search. */
+    private void openRoute(String route) {
+        Uri uri = route.contains("://") ? Uri.parse(route) : Uri.parse("geo:0,0?q=" + Uri.encode(route));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            AppHolder.warn("MainActivity", "No app opens the route " + route, e);
+        }
     }
 }
