@@ -1,9 +1,12 @@
-// Stands for kotlin.collections.CollectionsKt (G = listOf(element)) and kotlin.comparisons (v = compareValues).
+// The code calls under this name kotlin.collections.CollectionsKt (G = listOf(element)), kotlin.comparisons
+// (v = compareValues) and the cache field of material-icons' Rounded.RestartAlt (k: the built icon).
 package a;
 
 import java.util.List;
 
 public class a_2 {
+    public static i0.e_2 k;
+
     public static List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
