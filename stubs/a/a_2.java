@@ -1,5 +1,6 @@
-// Stands for kotlin.collections.CollectionsKt (G = listOf(element)) and kotlin.comparisons (v = compareValues);
-// as a base class, for Compose's GraphemeClusterSegmentFinder (H = next, I = previous).
+// The code calls under this name kotlin.collections.CollectionsKt (G = listOf(element)), kotlin.comparisons
+// (v = compareValues), the cache field of material-icons' Rounded.RestartAlt (k: the built icon), and, as a
+// base class, Compose's GraphemeClusterSegmentFinder (H = next, I = previous).
 package a;
 
 import java.util.List;
@@ -7,6 +8,8 @@ import java.util.List;
 import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 public abstract class a_2 extends GraphemeClusterSegmentFinder {
+    public static i0.e_2 k;
+
     public static List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
