@@ -1,5 +1,5 @@
-// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats);
-// y is androidx.emoji2 DefaultEmojiCompatConfig.create.
+// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats),
+// kotlin.io.TextStreamsKt (K = readText) and androidx.emoji2 DefaultEmojiCompatConfig.create (y).
 package L1;
 
 import kotlin.ranges.RangesKt;
@@ -20,5 +20,9 @@ public final class f {
     public static l1.q y(android.content.Context context) {
         androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
         return config == null ? null : new l1.q(config);
+    }
+
+    public static String K(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

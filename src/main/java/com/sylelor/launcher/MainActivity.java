@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.handler.LogExporter;
 import app.handler.MainActivityContinuation;
 import app.handler.ScreenOffReceiver;
 import app.handler.StageLaunchJob;
@@ -19,14 +20,19 @@ import com.sylelor.launcher.stage.ServerStageBridge;
 import com.sylelor.launcher.stage.StageBridge;
 import com.sylelor.launcher.stage.StageSession;
 
+import java.io.File;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import jobs.JobHandle;
 import jobs.JobLauncher;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 import lang.Unit;
+import logging.AppHolder;
 import owners.StageOwner;
+import r.DebugSupport;
 import results.ErrorLogger;
 import sync.StageJob;
 
@@ -119,5 +125,17 @@ public final class MainActivity extends ComponentActivity {
             BridgeChecks.INSTANCE.probe(activity);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Settings' "Gửi nhật ký lỗi": zips the logs with the status text off the main thread, then offers to share it. */
+    public void sendDiagnostics(String status) {
+        new Thread(() -> {
+            try {
+                File zip = (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LogExporter(null, this, status));
+                runOnUiThread(() -> startActivity(DebugSupport.createZipShareIntent(this, zip)));
+            } catch (Exception e) {
+                AppHolder.warn("MainActivity", "Log export failed", e);
+            }
+        }, "LogExport").start();
     }
 }
