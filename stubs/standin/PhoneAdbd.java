@@ -46,6 +46,8 @@ public final class PhoneAdbd {
     public final List<String> commands = new CopyOnWriteArrayList<>();
     /** When true, "input" fails as it does where INJECT_EVENTS is withheld from the shell. */
     public volatile boolean injectEventsDenied;
+    /** How long each shell command stalls before answering. */
+    public volatile long stallMs;
     /** The StageServer helpers started through the shell (UID 2000 on a phone). */
     public final List<StageServer> helpers = new CopyOnWriteArrayList<>();
     private final Set<PublicKey> trusted = ConcurrentHashMap.newKeySet();
@@ -185,8 +187,9 @@ public final class PhoneAdbd {
     private static final Pattern GETPROP = Pattern.compile("\\$\\(getprop ([\\w.]+)\\)");
 
     /** The few shell commands the app sends, split on ';'. */
-    private String shell(String command) {
+    private String shell(String command) throws InterruptedException {
         commands.add(command);
+        Thread.sleep(stallMs);
         StringBuilder out = new StringBuilder();
         for (String part : command.split(";")) {
             String c = part.trim();

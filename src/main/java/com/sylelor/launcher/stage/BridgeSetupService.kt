@@ -139,7 +139,7 @@ class BridgeSetupService : Service() {
                 val port = LocalAdb.discoveredConnectPort.value
                 if (port > 0) connected.d = LocalAdb.connect(service, port) else Thread.sleep(200)
             }
-            service.main.post { onEnablingDone(service, connected) }
+            service.main.post(app.web.DispatchTask(service, 4, connected))
         }
 
         @JvmStatic

@@ -248,7 +248,7 @@ object LocalAdb {
             val done = AtomicBoolean(false)
             try {
                 val stream = ShellStream.open(l, command)
-                val watchdog = timer.schedule({ closeShellOnTimeout(done, stream) }, timeoutMs, TimeUnit.MILLISECONDS)
+                val watchdog = timer.schedule(app.web.DispatchTask(done, 5, stream), timeoutMs, TimeUnit.MILLISECONDS)
                 stream.readAll().also {
                     done.set(true)
                     watchdog.cancel(false)

@@ -2,6 +2,7 @@ package com.sylelor.launcher.stage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,13 @@ public class BridgeSetupTest {
         adbd.injectEventsDenied = true;
         assertEquals(new BridgeChecks.Result(false, null), BridgeChecks.INSTANCE.probe(app));
         assertEquals(Boolean.FALSE, StageBridges.INSTANCE.getTouchAllowed());
+    }
+
+    @Test
+    public void stalledShellIsClosedOnTimeout() throws Exception {
+        pair("482913");
+        adbd.stallMs = 3000;
+        assertNull(LocalAdb.shellOutput(app, "echo hi", 300));
     }
 
     @Test
