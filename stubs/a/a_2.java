@@ -1,10 +1,13 @@
 // The code calls under this name kotlin.collections.CollectionsKt (G = listOf(element)), kotlin.comparisons
 // (v = compareValues) and the cache field of material-icons' Rounded.RestartAlt (k: the built icon).
+// As a base class, it stands for Compose's GraphemeClusterSegmentFinder (H = next, I = previous).
 package a;
 
 import java.util.List;
 
-public class a_2 {
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
+
+public abstract class a_2 extends GraphemeClusterSegmentFinder {
     public static i0.e_2 k;
 
     public static List G(Object element) {
@@ -13,5 +16,19 @@ public class a_2 {
 
     public static int v(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public abstract int H(int offset);
+
+    public abstract int I(int offset);
+
+    @Override
+    public int next(int offset) {
+        return H(offset);
+    }
+
+    @Override
+    public int previous(int offset) {
+        return I(offset);
     }
 }
