@@ -1,6 +1,6 @@
 // The code calls under this name kotlin.collections.CollectionsKt (G = listOf(element)), kotlin.comparisons
-// (v = compareValues), the cache field of material-icons' Rounded.RestartAlt (k: the built icon), and, as a
-// base class, Compose's GraphemeClusterSegmentFinder (H = next, I = previous).
+// (v = compareValues) and the cache field of material-icons' Rounded.RestartAlt (k: the built icon).
+// As a base class, it stands for Compose's GraphemeClusterSegmentFinder (H = next, I = previous).
 package a;
 
 import java.util.List;
