@@ -1,4 +1,6 @@
-// R8's outlined data-class hash steps: (hash + Boolean/Float.hashCode(value)) * factor.
+// R8's outlined data-class hash steps: (hash + Boolean/Float.hashCode(value)) * factor; also outlined composer
+// sequences (q: set the key hash on a node; e: end a group, start the next and read its remembered value) and
+// string joins (h, i).
 package C;
 
 public final class m_2 {
@@ -8,5 +10,24 @@ public final class m_2 {
 
     public static int a(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static void q(int hash, J.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.a.updateRememberedValue(hash);
+        composer.a.apply(value, setter);
+    }
+
+    public static Object e(J.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static String i(String first, Object second, String third) {
+        return first + second + third;
     }
 }

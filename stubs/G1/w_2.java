@@ -1,5 +1,6 @@
 // Stands for kotlin.coroutines.CoroutineContext(.Element).DefaultImpls (B plus, l get, z minusKey); also
-// material-icons' Rounded.Close (n) and the cache field of Rounded.ZoomIn (o).
+// material-icons' Rounded.Close (n) and the cache field of Rounded.ZoomIn (o);
+// the setup screen's icons (m back: ArrowBack, s touch: Face, q ColorOS: Warning, p media: List).
 package G1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +22,21 @@ public final class w_2 {
 
     public static i0.e_2 n() {
         return new i0.e_2(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static i0.e_2 m() {
+        return new i0.e_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    public static i0.e_2 s() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.FaceKt.getFace(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static i0.e_2 q() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static i0.e_2 p() {
+        return new i0.e_2(androidx.compose.material.icons.automirrored.rounded.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime's top-level functions: W updateChangedFlags, L/M mutableStateOf (with a
-// policy / the structural one), K mutableIntStateOf, J mutableFloatStateOf, T Updater.set, F currentCompositeKeyHash.
+// policy / the structural one), v collectAsState, c DisposableEffect, f LaunchedEffect, P rememberUpdatedState, K mutableIntStateOf, J mutableFloatStateOf, T Updater.set, F currentCompositeKeyHash.
 package J;
 
 import androidx.compose.runtime.Composer;
@@ -41,11 +41,34 @@ public final class d_2 {
     /** Updater.set: writes a node property when inserting or when the value changed (wrappers handed on unwrapped). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void T(p_2 composer, Function2 setter, Object value) {
-        Object real = value instanceof V.p_2 ? ((V.p_2) value).inner : value instanceof o0_2 ? ((o0_2) value).a : value;
+        Object real = value instanceof V.p_2 ? ((V.p_2) value).inner : value instanceof o0_2 ? ((o0_2) value).a
+                : value instanceof r0.E ? ((r0.E) value).a : value;
         Composer c = composer.a;
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), real)) {
             c.updateRememberedValue(real);
             c.apply(real, setter);
         }
+    }
+
+    /** collectAsState of a StateFlow (the state it makes is a MutableState). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d0_2 v(kotlinx.coroutines.flow.StateFlow flow, p_2 composer, int changed) {
+        return new runtime.MutableState((androidx.compose.runtime.MutableState)
+                SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.a, changed & 14, 0));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.a, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object[] keys, Function2 block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.a, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d0_2 P(Object value, p_2 composer) {
+        return new runtime.MutableState((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.a, 0));
     }
 }

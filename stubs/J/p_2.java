@@ -57,7 +57,7 @@ public class p_2 {
     public static Function3<Object, Composer, Integer, kotlin.Unit> f3(Function3 lambda) {
         if (lambda == null) return null;
         return (scope, composer, changed) -> {
-            lambda.invoke(layout.ColumnScope.of(scope), w(composer), changed);
+            lambda.invoke(scope(scope), w(composer), changed);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -121,4 +121,17 @@ public class p_2 {
         Object value = a.rememberedValue();
         return value == Composer.Companion.getEmpty() ? l_2.a : value;
     }
+
+    /** A real content scope as the app's casts see it: RowScope as s.H_2, ColumnScope as layout.ColumnScope. */
+    public static Object scope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof s.H_2)) {
+            return new s.H_2((androidx.compose.foundation.layout.RowScope) scope);
+        }
+        return layout.ColumnScope.of(scope);
+    }
+
+    /** endReplaceGroup. */
+    public void s() { p(false); }
+    /** endNode. */
+    public void r() { p(true); }
 }

@@ -26,4 +26,14 @@ public final class f {
         androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
         return config == null ? null : new l1.q(config);
     }
+
+    /** Modifier.verticalScroll(state). */
+    public static V.p_2 T(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return V.p_2.w(bridges.Material.verticalScroll(V.p_2.r(modifier), state));
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState L(J.p_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.a, 0, 1);
+    }
 }

@@ -1,6 +1,7 @@
 // The code calls several library members under this one name: kotlin.io.CloseableKt (o = closeFinally),
 // androidx.compose.ui.unit.TextUnitKt (D = Int.sp) and androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback
-// (onFailed under the name M).
+// (onFailed under the name M); also ClipKt (n: clip), BorderKt (i: border) and TextUnitKt (O: pack(type, value);
+// the code packs sp only).
 package M2;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -21,5 +22,17 @@ public abstract class b_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoL
     @Override
     public void onFailed(Throwable throwable) {
         M(throwable);
+    }
+
+    public static V.p_2 n(androidx.compose.ui.Modifier modifier, H0.a_2 shape) {
+        return V.p_2.w(androidx.compose.ui.draw.ClipKt.clip(V.p_2.r(modifier), shape.a));
+    }
+
+    public static V.p_2 i(androidx.compose.ui.Modifier modifier, float width, long color, H0.a_2 shape) {
+        return V.p_2.w(bridges.Material.border(V.p_2.r(modifier), width, color, shape.a));
+    }
+
+    public static long O(long type, float value) {
+        return TextUnitKt.getSp(value);
     }
 }

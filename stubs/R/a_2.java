@@ -42,11 +42,17 @@ public class a_2 implements composables.ComposableContent, Function3 {
     }
 
     /** The app's body, handed the wrapper of the real composer Compose calls it with. */
-    static final class Body implements Function2, Function3 {
+    static final class Body implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin's casts to a function type check this arity: that of the app's body. */
+        @Override
+        public int getArity() {
+            return block instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -56,7 +62,7 @@ public class a_2 implements composables.ComposableContent, Function3 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope, J.p_2.w(composer), changed);
+            return ((Function3) block).invoke(J.p_2.scope(scope), J.p_2.w(composer), changed);
         }
 
         @Override

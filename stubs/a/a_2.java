@@ -1,5 +1,6 @@
 // The code calls under this name kotlin.collections.CollectionsKt (G = listOf(element)), kotlin.comparisons
-// (v = compareValues) and the cache field of material-icons' Rounded.RestartAlt (k: the built icon).
+// (v = compareValues) and the cache field of material-icons' Rounded.RestartAlt (k: the built icon); the setup screen's icons
+// (E bridge: PlayArrow, B secure settings: Settings) and the cache field of Rounded.CheckCircle (e).
 package a;
 
 import java.util.List;
@@ -13,5 +14,15 @@ public class a_2 {
 
     public static int v(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static i0.e_2 e;
+
+    public static i0.e_2 E() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static i0.e_2 B() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

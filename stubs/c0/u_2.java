@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.Color.Companion (b: Black, c: White) and Color.copy (b: with alpha).
+// Stands for androidx.compose.ui.graphics.Color.Companion (b: Black, c: White) and Color.copy (b: with alpha);
+// h: an int the setup screen's back button reads and never uses.
 package c0;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -10,4 +11,6 @@ public final class u_2 {
     public static long b(long color, float alpha) {
         return bridges.Compose.withAlpha(color, alpha);
     }
+
+    public static final int h = 0;
 }

@@ -38,4 +38,8 @@ public class g_2 {
     public static String z0(String text, char delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    public static String D0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (c: Color(Int ARGB), d: Color(Long ARGB)).
+// Stands for androidx.compose.ui.graphics.ColorKt (c: Color(Int ARGB), d: Color(Long ARGB)); also
+// RectangleShapeKt (a: RectangleShape) and t: the light text colour the screens share.
 package app.canvas;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -10,5 +11,11 @@ public final class J_2 {
 
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static final H0.a_2 a = new H0.a_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    public static long t() {
+        return ColorKt.Color(0xFFF1F3F6L);
     }
 }

@@ -2,12 +2,15 @@ package app.stage.ui
 
 import android.content.Context
 import android.content.Intent
+import app.stage.ui.SetupScreenKt.openDevSettings
 import com.sylelor.launcher.stage.UsbAdbHelper
 
 class ContextAction(
     val context: Context,
     val kind: Int,
-) : () -> Unit {
+) : () -> Unit, T1.a_2<Unit> {
+    override fun a() = invoke()
+
     override fun invoke() {
         // Kinds 0 to 2 all open developer settings; 3 opens notification-listener settings; any
         // other kind starts the USB ADB helper.

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.sylelor.launcher.stage.BridgeSetupService;
 import com.sylelor.launcher.stage.LocalAdb;
 import com.sylelor.launcher.stage.UsbAdbHelper;
@@ -203,7 +201,7 @@ public abstract class SetupScreenKt {
             int onCloseChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object cachedBack = composer.K();
             if (onCloseChanged != 0 || cachedBack == empty) {
-                cachedBack = new CallbackInvoker(onClose, 0);
+                cachedBack = new DelegatingAction(onClose, 0);
                 composer.d0(cachedBack);
             }
             T1.a_2 onBack = (T1.a_2) cachedBack;
@@ -257,7 +255,7 @@ public abstract class SetupScreenKt {
             G.s0_2.b("Thi\u1ebft l\u1eadp C\u1ea7u n\u1ed1i ADB & AutoLink (M\u00e1y n\u1ed9i \u0111\u1ecba TQ)", null,
                     titleColor, M2.b_2.D(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
-            String statusText = status.statusText();
+            String statusText = status.getStatusNote();
             boolean bridgeRunning = status.bridgeRunning;
             G.s0_2.b(statusText, null, bridgeRunning ? app.canvas.J_2.d(4281648985L) : app.canvas.J_2.d(4294942474L), M2.b_2.D(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -287,10 +285,10 @@ public abstract class SetupScreenKt {
             // dirty >> 3 & 0xe moves onRefresh's group (bits 4-6) down to bits 1-3, the
             // first-argument slot of G.c0_2.a.
             G.c0_2.a(onRefresh, null, false, null, G.g_2.a(app.canvas.J_2.d(4280691516L), composer), null, null, null, null,
-                    SetupScreenSingletons.refreshLabel, composer, dirty >> 3 & 0xe | 0x30000000);
+                    ActionLambdas.checkButton, composer, dirty >> 3 & 0xe | 0x30000000);
             // dirty >> 18 & 0xe does the same for onClose, whose group sits at bits 19-21.
             G.c0_2.a(onClose, null, false, null, G.g_2.a(app.canvas.J_2.d(4283207167L), composer), null, null, null, null,
-                    SetupScreenSingletons.closeLabel, composer, dirty >> 18 & 0xe | 0x30000000);
+                    ActionLambdas.closeButton, composer, dirty >> 18 & 0xe | 0x30000000);
             // Closes the button row, then the header row.
             composer.r();
             composer.r();
@@ -345,7 +343,7 @@ public abstract class SetupScreenKt {
             // produced whether or not card 0 is shown.
             composer.U(-1175681142);
             // Android 13+ needs the notification permission for the pairing-code input
-            if (Build.VERSION.SDK_INT >= 33 && !status.notificationsGranted()) {
+            if (Build.VERSION.SDK_INT >= 33 && !status.getPostNotificationGranted()) {
                 i0.e_2 notificationIcon = W1.a_2.w();
                 composer.U(-1175662892);
                 boolean openSettingsChanged;
@@ -453,7 +451,7 @@ public abstract class SetupScreenKt {
             }
             composer.s();
             composer.U(2061150864);
-            String errorDetail = status.errorDetail;
+            String errorDetail = status.lastError;
             // The error detail is hidden while the bridge runs, even when one is set.
             if (errorDetail != null && !c2.g_2.q0(errorDetail) && !bridgeRunning) {
                 G.s0_2.b(C.m_2.h("Chi ti\u1ebft: ", errorDetail), null, app.canvas.J_2.d(4294929259L), M2.b_2.D(11), null, null, null,
@@ -486,12 +484,12 @@ public abstract class SetupScreenKt {
             composer.U(1532188301);
             Object cachedPairingCodeSetter = composer.K();
             if (cachedPairingCodeSetter == empty) {
-                cachedPairingCodeSetter = new TextStateUpdater(pairingCodeState, 1);
+                cachedPairingCodeSetter = new StateWriter(pairingCodeState, 1);
                 composer.d0(cachedPairingCodeSetter);
             }
             T1.c_2 onPairingCodeChange = (T1.c_2) cachedPairingCodeSetter;
             composer.s();
-            G.X_2.a(pairingCode, onPairingCodeChange, pairingCodeModifier, false, false, null, null, SetupScreenSingletons.pairingCodeHint, null, null, null, null, null, false, null, null,
+            G.X_2.a(pairingCode, onPairingCodeChange, pairingCodeModifier, false, false, null, null, ActionLambdas.codeHint, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, pairingCodeColors, composer, 12582960, 12582912, 0);
             String pairingPort = readPairingHost(pairingPortState);
             G.o0_2 pairingPortColors = G.P_2.c(app.canvas.J_2.t(), app.canvas.J_2.t(), app.canvas.J_2.d(4283207167L), app.canvas.J_2.d(4281613135L), composer);
@@ -499,7 +497,7 @@ public abstract class SetupScreenKt {
             composer.U(1532213805);
             Object cachedPairingPortSetter = composer.K();
             if (cachedPairingPortSetter == empty) {
-                cachedPairingPortSetter = new TextStateUpdater(pairingPortState, 2);
+                cachedPairingPortSetter = new StateWriter(pairingPortState, 2);
                 composer.d0(cachedPairingPortSetter);
             }
             T1.c_2 onPairingPortChange = (T1.c_2) cachedPairingPortSetter;
@@ -517,7 +515,7 @@ public abstract class SetupScreenKt {
             }
             T1.a_2 onPair = (T1.a_2) cachedPair;
             composer.s();
-            G.c0_2.a(onPair, null, false, null, G.g_2.a(app.canvas.J_2.d(4283207167L), composer), null, null, null, null, SetupScreenSingletons.pairButtonLabel, composer,
+            G.c0_2.a(onPair, null, false, null, G.g_2.a(app.canvas.J_2.d(4283207167L), composer), null, null, null, null, ActionLambdas.confirmButton, composer,
                     805306368);
             composer.r();
             V.p_2 connectRowModifier = androidx.compose.foundation.layout.c_2.c(modifier);
@@ -545,7 +543,7 @@ public abstract class SetupScreenKt {
             composer.U(1532275152);
             Object cachedConnectPortSetter = composer.K();
             if (cachedConnectPortSetter == empty) {
-                cachedConnectPortSetter = new TextStateUpdater(connectPortState, 0);
+                cachedConnectPortSetter = new StateWriter(connectPortState, 0);
                 composer.d0(cachedConnectPortSetter);
             }
             T1.c_2 onConnectPortChange = (T1.c_2) cachedConnectPortSetter;
@@ -566,7 +564,7 @@ public abstract class SetupScreenKt {
             }
             T1.a_2 onConnect = (T1.a_2) cachedConnect;
             composer.s();
-            G.c0_2.a(onConnect, null, false, null, G.g_2.a(app.canvas.J_2.d(4280843598L), composer), null, null, null, null, SetupScreenSingletons.connectButtonLabel, composer,
+            G.c0_2.a(onConnect, null, false, null, G.g_2.a(app.canvas.J_2.d(4280843598L), composer), null, null, null, null, ActionLambdas.connectButton, composer,
                     805306368);
             composer.r();
             // Closes the input column. The pair row and connect row are nested inside it.
@@ -587,12 +585,12 @@ public abstract class SetupScreenKt {
                 i0.e_2 touchIcon = G1.w_2.s();
                 // Both flags are required. A null or false result from
                 // xiaomiSecuritySettingsEnabled() leaves the step marked not done.
-                boolean xiaomiUnlocked = status.injectAllowed && U1.j_2.a(status.xiaomiSecuritySettingsEnabled(), Boolean.TRUE);
+                boolean xiaomiUnlocked = status.touchAllowed && U1.j_2.a(status.getXiaomiUsbInstall(), Boolean.TRUE);
                 composer.U(-1175320139);
                 boolean developerContextChanged = composer.h(context);
                 Object cachedDeveloperSettings = composer.K();
                 if (developerContextChanged || cachedDeveloperSettings == empty) {
-                    cachedDeveloperSettings = new DeveloperSettingsAction(context, 0);
+                    cachedDeveloperSettings = new ContextAction(context, 0);
                     composer.d0(cachedDeveloperSettings);
                 }
                 T1.a_2 onOpenDeveloperSettings = (T1.a_2) cachedDeveloperSettings;
@@ -610,19 +608,19 @@ public abstract class SetupScreenKt {
                 boolean developerContextChanged = composer.h(context);
                 Object cachedDeveloperSettings = composer.K();
                 if (developerContextChanged || cachedDeveloperSettings == empty) {
-                    cachedDeveloperSettings = new DeveloperSettingsAction(context, 1);
+                    cachedDeveloperSettings = new ContextAction(context, 1);
                     composer.d0(cachedDeveloperSettings);
                 }
                 T1.a_2 onOpenDeveloperSettings = (T1.a_2) cachedDeveloperSettings;
                 composer.s();
                 setupStepCard(touchIcon, "3. M\u1edf kh\u00f3a cho m\u00e1y OPPO / Realme / OnePlus (ColorOS)",
                         "V\u00e0o T\u00f9y ch\u1ecdn nh\u00e0 ph\u00e1t tri\u1ec3n, k\u00e9o xu\u1ed1ng cu\u1ed1i c\u00f9ng v\u00e0 b\u1eadt \"T\u1eaft gi\u00e1m s\u00e1t quy\u1ec1n\" (Disable permission monitoring) \u0111\u1ec3 kh\u00f4ng b\u1ecb ch\u1eb7n ch\u1ea1m v\u00e0o \u00f4.",
-                        status.injectAllowed, "M\u1edf C\u00e0i \u0111\u1eb7t N.Ph\u00e1t tri\u1ec3n", onOpenDeveloperSettings, composer, 25008);
+                        status.touchAllowed, "M\u1edf C\u00e0i \u0111\u1eb7t N.Ph\u00e1t tri\u1ec3n", onOpenDeveloperSettings, composer, 25008);
                 composer.s();
             } else {
                 composer.U(-2074485897);
                 i0.e_2 touchIcon = G1.w_2.s();
-                boolean injectAllowed = status.injectAllowed;
+                boolean injectAllowed = status.touchAllowed;
                 String injectDescription = injectAllowed
                         ? "\u0110\u01b0\u1ee3c ph\u00e9p. Ch\u1ea1m tr\u00ean m\u00e0n h\u00ecnh xe qua AutoLink s\u1ebd \u0111i\u1ec1u khi\u1ec3n \u0111\u00fang t\u1eebng \u00f4 \u1ee9ng d\u1ee5ng."
                         : "M\u00e1y \u0111ang ch\u1eb7n ch\u1ea1m qua c\u1ea7u n\u1ed1i. H\u00e3y ki\u1ec3m tra m\u1ee5c B\u1ea3o m\u1eadt trong T\u00f9y ch\u1ecdn nh\u00e0 ph\u00e1t tri\u1ec3n.";
@@ -630,7 +628,7 @@ public abstract class SetupScreenKt {
                 boolean developerContextChanged = composer.h(context);
                 Object cachedDeveloperSettings = composer.K();
                 if (developerContextChanged || cachedDeveloperSettings == empty) {
-                    cachedDeveloperSettings = new DeveloperSettingsAction(context, 2);
+                    cachedDeveloperSettings = new ContextAction(context, 2);
                     composer.d0(cachedDeveloperSettings);
                 }
                 T1.a_2 onOpenDeveloperSettings = (T1.a_2) cachedDeveloperSettings;
@@ -642,14 +640,14 @@ public abstract class SetupScreenKt {
                 composer.s();
             }
             i0.e_2 secureSettingsIcon = a.a_2.B();
-            boolean secureSettingsGranted = status.writeSecureSettingsGranted;
+            boolean secureSettingsGranted = status.selfEnableGranted;
             setupStepCard(secureSettingsIcon, "4. T\u1ef1 b\u1eadt l\u1ea1i c\u1ea7u n\u1ed1i sau khi kh\u1edfi \u0111\u1ed9ng l\u1ea1i m\u00e1y (WRITE_SECURE_SETTINGS)",
                     secureSettingsGranted
                     ? "\u0110\u00e3 c\u1ea5p. Khi c\u00f3 Wi-Fi/Hotspot tr\u00ean xe, app s\u1ebd t\u1ef1 b\u1eadt l\u1ea1i G\u1ee1 l\u1ed7i kh\u00f4ng d\u00e2y m\u00e0 kh\u00f4ng c\u1ea7n v\u00e0o C\u00e0i \u0111\u1eb7t."
                     : "S\u1ebd \u0111\u01b0\u1ee3c StageServer t\u1ef1 \u0111\u1ed9ng c\u1ea5p ngay khi b\u01b0\u1edbc 2 (C\u1ea7u n\u1ed1i) ch\u1ea1y th\u00e0nh c\u00f4ng.",
                     secureSettingsGranted, secureSettingsGranted ? "\u0110\u00e3 c\u1ea5p" : "T\u1ef1 c\u1ea5p khi b\u1eadt c\u1ea7u n\u1ed1i", onConnectBridgeNow, composer, bridgeCardChanged);
             i0.e_2 mediaIcon = G1.w_2.p();
-            boolean listenerEnabled = status.notificationListenerEnabled;
+            boolean listenerEnabled = status.notificationListenerGranted;
             String mediaDescription = listenerEnabled
                     ? "\u0110\u00e3 b\u1eadt. Hi\u1ec7n t\u00ean b\u00e0i h\u00e1t, ca s\u0129 v\u00e0 \u0111i\u1ec1u khi\u1ec3n qua b\u00e0i ngay tr\u00ean thanh Dock m\u00e0n xe."
                     : "Ch\u1ea1m \u0111\u1ec3 m\u1edf Quy\u1ec1n truy c\u1eadp th\u00f4ng b\u00e1o ho\u1eb7c b\u1eadt C\u1ea7u n\u1ed1i \u0111\u1ec3 t\u1ef1 \u0111\u1ed9ng c\u1ea5p.";
@@ -658,7 +656,7 @@ public abstract class SetupScreenKt {
             boolean mediaContextChanged = composer.h(context);
             Object cachedMedia = composer.K();
             if (mediaContextChanged || cachedMedia == empty) {
-                cachedMedia = new DeveloperSettingsAction(context, 3);
+                cachedMedia = new ContextAction(context, 3);
                 composer.d0(cachedMedia);
             }
             T1.a_2 onOpenNotificationAccess = (T1.a_2) cachedMedia;
@@ -702,7 +700,7 @@ public abstract class SetupScreenKt {
             boolean usbContextChanged = composer.h(context);
             Object cachedUsb = composer.K();
             if (usbContextChanged || cachedUsb == empty) {
-                cachedUsb = new DeveloperSettingsAction(context, 4);
+                cachedUsb = new ContextAction(context, 4);
                 composer.d0(cachedUsb);
             }
             T1.a_2 onEnableOverOtg = (T1.a_2) cachedUsb;
@@ -710,7 +708,7 @@ public abstract class SetupScreenKt {
             setupStepCard(usbIcon, "6. B\u1eadt c\u1ea7u n\u1ed1i nh\u1edd \u0111i\u1ec7n tho\u1ea1i kh\u00e1c qua c\u00e1p OTG (Android 10 / Kh\u00f4ng c\u1ea7n Wi-Fi)",
                     usbDescription, usbDone, usbButton, onEnableOverOtg, composer, 48);
             composer.U(-1175154482);
-            String transferAddress = status.transferAddress;
+            String transferAddress = status.transferUrl;
             // Card 7 appears only for an address that passes the q0 test. When the card is hidden,
             // its bracket stays empty.
             if (!c2.g_2.q0(transferAddress)) {
@@ -810,7 +808,7 @@ public abstract class SetupScreenKt {
             composer.P();
         } else {
             V.m_2 modifier = V.m_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            V.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cardRadius = 16;
             V.p_2 clipped = M2.b_2.n(fillMaxWidth, x.e_2.a(cardRadius));
             long cardColor = app.canvas.J_2.d(4280099117L);
@@ -824,7 +822,7 @@ public abstract class SetupScreenKt {
             int onClickChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object cachedClick = composer.K();
             if (onClickChanged != 0 || cachedClick == J.l_2.a) {
-                cachedClick = new CallbackInvoker(onClick, 1);
+                cachedClick = new DelegatingAction(onClick, 1);
                 composer.d0(cachedClick);
             }
             T1.a_2 cardClick = (T1.a_2) cachedClick;
@@ -944,7 +942,7 @@ public abstract class SetupScreenKt {
             composer.p(true);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.l(iconRadius));
             long buttonColor = app.canvas.J_2.d(done ? 4280694830L : 4283207167L);
-            G.l0_2.a(null, x.e_2.a(10), buttonColor, 0.0F, 0.0F, null, R.f.b(547596912, new StepButtonContent(done, buttonText), composer), composer, 12582912, 121);
+            G.l0_2.a(null, x.e_2.a(10), buttonColor, 0.0F, 0.0F, null, R.f.b(547596912, new LabelComposable(done, buttonText), composer), composer, 12582912, 121);
             composer.p(true);
         }
         J.t0_2 scope = composer.t();

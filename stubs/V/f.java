@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal: holds the real one.
+package V;
+
+import androidx.compose.ui.Alignment;
+
+public final class f {
+    public final Alignment.Horizontal a;
+
+    public f(Alignment.Horizontal real) {
+        a = real;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation's BackgroundKt (a: background(color, shape); b: background(color))
+// and ClickableKt (e: clickable$default; mask 7 leaves enabled, label and role at their defaults).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+public final class a_2 {
+    public static V.p_2 a(Modifier modifier, long color, H0.a_2 shape) {
+        return V.p_2.w(bridges.Material.background(V.p_2.r(modifier), color, shape.a));
+    }
+
+    public static V.p_2 b(Modifier modifier, long color) {
+        return V.p_2.w(bridges.Material.background(V.p_2.r(modifier), color, RectangleShapeKt.getRectangleShape()));
+    }
+
+    public static V.p_2 e(Modifier modifier, boolean enabled, String onClickLabel, T1.a_2 onClick, int defaults) {
+        return V.p_2.w(bridges.Material.clickable(V.p_2.r(modifier), onClick));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues: holds the real one.
+package s;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class B_2 {
+    public final PaddingValues a;
+
+    public B_2(PaddingValues real) {
+        a = real;
+    }
+}

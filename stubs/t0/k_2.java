@@ -1,0 +1,18 @@
+// Stands for the node factory ComposeUiNode.Constructor (a Function0).
+package t0;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class k_2 implements Function0 {
+    final Function0 a;
+
+    k_2(Function0 real) {
+        a = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return a.invoke();
+    }
+}
