@@ -19,6 +19,7 @@ public final class w_2 {
     }
 
     public static i0.e_2 o;
+    public static i0.e_2 h_3;
 
     public static i0.e_2 n() {
         return new i0.e_2(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -2,6 +2,19 @@
 package J;
 
 public class X_2 {
+    /** SnapshotStateKt.structuralEqualityPolicy(), under this class's name (the app passes it as policy). */
+    public static final X_2 i = new Policy();
+
     protected X_2() {
+    }
+
+    static final class Policy extends X_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        private final androidx.compose.runtime.SnapshotMutationPolicy<Object> real =
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return real.equivalent(a, b);
+        }
     }
 }

@@ -22,6 +22,9 @@ public class p_2 {
     public boolean O;
     /** Composer.compoundKeyHash, refreshed likewise. */
     public int P;
+    /** The same two values under their readable names. */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     protected p_2(Composer real) {
         a = real;
@@ -65,6 +68,8 @@ public class p_2 {
     private p_2 sync() {
         O = a.getInserting();
         P = a.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
         return this;
     }
 
@@ -85,10 +90,14 @@ public class p_2 {
     public boolean g(boolean value) { return a.changed(value); }
     public void g0() { a.useNode(); sync(); }
     public boolean h(Object value) { return a.changedInstance(value); }
-    public Object k(CompositionLocal<?> local) { return a.consume(local); }
+    /** CompositionLocal.current; a Density comes wrapped as O0.b_2. */
+    public Object k(CompositionLocal<?> local) {
+        Object value = a.consume(local);
+        return value instanceof androidx.compose.ui.unit.Density ? new O0.b_2((androidx.compose.ui.unit.Density) value) : value;
+    }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void l(Function0 factory) { a.createNode(factory); sync(); }
-    public o0_2 m() { return new o0_2(a.getCurrentCompositionLocalMap()); }
+    public o0_2 m() { return new runtime.CompositionContext(a.getCurrentCompositionLocalMap()); }
     public void p(boolean node) {
         if (node) a.endNode(); else a.endReplaceGroup();
         sync();
@@ -103,6 +112,13 @@ public class p_2 {
     public boolean z() { return a.getDefaultsInvalid(); }
 
     // ---- readable members ----
+    public void startReusableNode() { X(); }
+    public void startNode() { a.startNode(); sync(); }
+    public void useNode() { g0(); }
+    @SuppressWarnings("rawtypes")
+    public void createNode(Function0 factory) { l(factory); }
+    public runtime.CompositionContext currentCompositionLocalMap() { return (runtime.CompositionContext) m(); }
+    public runtime.CompositionContext getCompositionLocalMap() { return currentCompositionLocalMap(); }
     public boolean getSkipping() { return B(); }
     public void skipToGroupEnd() { P(); }
     public void startReplaceGroup(int key) { U(key); }

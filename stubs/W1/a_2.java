@@ -21,6 +21,7 @@ public final class a_2 {
     }
 
     public static i0.e_2 l;
+    public static i0.e_2 e;
 
     public static i0.e_2 A() {
         return new i0.e_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 public abstract class a_2 extends GraphemeClusterSegmentFinder {
     public static i0.e_2 k;
+    public static i0.e_2 g;
 
     public static List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (wraps the real scope; H toPx, b size, k0 drawLine).
+package e0;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class d_2 {
+    public final DrawScope a;
+
+    public d_2(DrawScope real) {
+        a = real;
+    }
+
+    public float H(float dp) {
+        return bridges.Foundation.toPx(a, dp);
+    }
+
+    public long b() {
+        return bridges.Foundation.drawSize(a);
+    }
+
+    /** drawLine(color, start, end) with the other parameters at their defaults. */
+    public static void k0(d_2 scope, long color, long start, long end, int mask) {
+        bridges.Foundation.drawLine(scope.a, color, start, end);
+    }
+}
