@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class W0 {
-    private final PathBuilder path = new PathBuilder();
+public class W0 {
+    protected final PathBuilder path = new PathBuilder();
     public final List<PathNode> d = path.getNodes();
 
     public W0(int unused) {

@@ -62,6 +62,12 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.a, 0);
     }
 
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(p_2 composer, Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.a, 0);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(Object[] keys, Function2 block, p_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer.a, 0);

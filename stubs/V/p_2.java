@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Modifier {
+public class p_2 implements Modifier, ui.Modifier {
     public final Modifier inner;
 
     protected p_2(Modifier real) {
@@ -40,6 +40,11 @@ public class p_2 implements Modifier {
     @Override
     public boolean all(Function1<? super Element, Boolean> predicate) {
         return inner.all(predicate);
+    }
+
+    /** then, as a wrapper. */
+    public p_2 e(Modifier other) {
+        return w(then(other));
     }
 
     @Override

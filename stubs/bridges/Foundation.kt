@@ -8,6 +8,10 @@ package bridges
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -35,3 +39,35 @@ fun packed(offset: Any): Long = (offset as Offset).let { pack(it.x, it.y) }
 
 private fun pack(high: Float, low: Float): Long =
     java.lang.Float.floatToRawIntBits(high).toLong().shl(32) or (java.lang.Float.floatToRawIntBits(low).toLong() and 0xffffffffL)
+
+// For the dock (DockUi, PlaybackContent): sizes with Dp parameters, corner shapes, Constraints and
+// BoxWithConstraints, whose content gets its scope as layouts.ConstraintsScope.
+fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier =
+    modifier.widthIn(if (min.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (max.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
+
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    modifier.defaultMinSize(if (minWidth.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp, if (minHeight.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp)
+
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+fun hasBoundedWidth(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedWidth
+
+fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+
+@androidx.compose.runtime.Composable
+fun boxWithConstraints(modifier: Modifier, alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean,
+                       content: Function3<Any, androidx.compose.runtime.Composer, Int, Any?>) {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier, alignment, propagateMinConstraints) {
+        content.invoke(layouts.ConstraintsScope(this, maxWidth.value, maxHeight.value, constraints.value, O0.b_2(density)),
+            androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** A graphics layer's size packed as Size packs it. */
+fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long = pack(scope.size.width, scope.size.height)
+
+fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()

@@ -8,4 +8,9 @@ public interface ActionCallback extends T1.a_2 {
     default Object a() {
         return run();
     }
+
+    /** A Function0 seen under this name (null stays null). */
+    static ActionCallback of(T1.a_2 f) {
+        return f == null || f instanceof ActionCallback ? (ActionCallback) f : f::a;
+    }
 }

@@ -9,4 +9,10 @@ public interface AllowedListener extends T1.c_2 {
     default Object m(Object p) {
         return invoke(p);
     }
+
+    /** A Function1 seen under this name (null stays null). */
+    @SuppressWarnings("unchecked")
+    static AllowedListener of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof AllowedListener ? (AllowedListener) f : f::invoke;
+    }
 }

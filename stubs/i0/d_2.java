@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
-public final class d_2 {
-    final ImageVector.Builder builder;
+public class d_2 {
+    protected final ImageVector.Builder builder;
 
     public d_2(String name, boolean autoMirror) {
         builder = bridges.Compose.iconBuilder(name, autoMirror);

@@ -3,7 +3,7 @@ package i0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 {
+public class e_2 {
     public final ImageVector a;
 
     public e_2(ImageVector real) {

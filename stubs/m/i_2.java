@@ -9,7 +9,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
-    public static final N_2 a = new N_2(AnimationSpecKt.spring(1f, 1500f, null));
+    public static final n_2 a = new N_2(AnimationSpecKt.spring(1f, 1500f, null));
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static J.X0_2 b(Object target, TwoWayConverter converter, n_2 spec, Object threshold, String label,

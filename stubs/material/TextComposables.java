@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.ui.Modifier;
 
-public final class TextComposables {
+public class TextComposables {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, H0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,

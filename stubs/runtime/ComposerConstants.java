@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final ComposerKey empty = EMPTY;
 }

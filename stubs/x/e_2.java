@@ -6,6 +6,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class e_2 {
     public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the $default mask's defaults are 0. */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new d_2(bridges.Foundation.roundedCorners(topStart, topEnd, bottomEnd, bottomStart));
+    }
+
     public static d_2 a(float radius) {
         return new d_2(bridges.Material.roundedCorner(radius));
     }

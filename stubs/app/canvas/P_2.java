@@ -3,7 +3,7 @@ package app.canvas;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public final class P_2 {
+public class P_2 {
     public final SolidColor a;
 
     public P_2(long color) {

@@ -2,7 +2,9 @@ package dock;
 
 import app.stage.ui.BooleanDispatcher;
 import app.stage.ui.DelegatingAction;
-import app.stage.ui.DockPosition;
+import app.stage.ui.SplitLayout;
+import app.bridera.ui.DockUi;
+import app.bridera.ui.LayoutMode;
 
 import icons.BookmarksIcons;
 
@@ -64,7 +66,7 @@ import util.ComposeRecomposer;
 public final class DockContentLambda implements ComposableLambda {
     public final boolean enabled;
     public final ActionCallback onClose;
-    public final DockPosition icon;
+    public final SplitLayout icon;
     public final LayoutMode selected;
     public final float itemHeight;
     public final AllowedListener onSelect;
@@ -73,7 +75,7 @@ public final class DockContentLambda implements ComposableLambda {
     public final MutableState subtitle;
     public final boolean expanded;
 
-    public DockContentLambda(boolean enabled, ActionCallback onClose, DockPosition icon, LayoutMode selected, float itemHeight, AllowedListener onSelect, ActionCallback onAppClick, MutableState title, MutableState subtitle, boolean expanded) {
+    public DockContentLambda(boolean enabled, ActionCallback onClose, SplitLayout icon, LayoutMode selected, float itemHeight, AllowedListener onSelect, ActionCallback onAppClick, MutableState title, MutableState subtitle, boolean expanded) {
         this.enabled = enabled;
         this.onClose = onClose;
         this.icon = icon;
@@ -120,7 +122,7 @@ public final class DockContentLambda implements ComposableLambda {
             closeClick = new DelegatingAction(this.onClose, 4);
             composer.updateRememberedValue(closeClick);
         }
-        ActionCallback closeAction = (ActionCallback) closeClick;
+        ActionCallback closeAction = ActionCallback.of((T1.a_2) closeClick);
         composer.end(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, closeAction, 7);
         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.contentAlignment, false);
@@ -413,7 +415,7 @@ public final class DockContentLambda implements ComposableLambda {
             layoutClick = new BooleanDispatcher(4, this.onSelect);
             composer.updateRememberedValue(layoutClick);
         }
-        ActionCallback layoutAction = (ActionCallback) layoutClick;
+        ActionCallback layoutAction = ActionCallback.of((T1.a_2) layoutClick);
         composer.end(false);
         DockUi.DockItem(imageVector, "B\u1ed1 c\u1ee5c", layoutSelected, this.itemHeight, layoutAction, composer, 48);
         ImageVector bookmarks = BookmarksIcons.bookmarks;
@@ -456,7 +458,7 @@ public final class DockContentLambda implements ComposableLambda {
             presetsClick = new BooleanDispatcher(5, this.onSelect);
             composer.updateRememberedValue(presetsClick);
         }
-        ActionCallback presetsAction = (ActionCallback) presetsClick;
+        ActionCallback presetsAction = ActionCallback.of((T1.a_2) presetsClick);
         composer.end(false);
         DockUi.DockItem(bookmarks, "C\u1ee5m app", presetsSelected, this.itemHeight, presetsAction, composer, 48);
         ImageVector appIcon = AppIcons.apps();
@@ -469,7 +471,7 @@ public final class DockContentLambda implements ComposableLambda {
             appClick = new DelegatingAction(this.onAppClick, 5);
             composer.updateRememberedValue(appClick);
         }
-        ActionCallback appAction = (ActionCallback) appClick;
+        ActionCallback appAction = ActionCallback.of((T1.a_2) appClick);
         composer.end(false);
         // The app item is always passed false for selected, so it never shows a selected state
         // whatever the mode.

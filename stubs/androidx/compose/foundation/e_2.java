@@ -6,4 +6,8 @@ public final class e_2 extends V.p_2 {
     public e_2(ScrollState state, boolean reverse, Object fling, boolean scrollable, boolean vertical) {
         super(bridges.Foundation.scroll(androidx.compose.ui.Modifier.Companion, state, scrollable, reverse, vertical));
     }
+
+    public e_2(scrollstate.ScrollState state, boolean reverse, Object fling, boolean scrollable, boolean vertical) {
+        this(state.a, reverse, fling, scrollable, vertical);
+    }
 }

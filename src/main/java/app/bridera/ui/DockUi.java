@@ -2,8 +2,8 @@ package app.bridera.ui;
 
 import app.stage.ui.BridgeStatusUi;
 import core.ComposableLambdaWrapperLambda2;
-import core.DockLayout;
-import core.DockPosition;
+import app.stage.ui.SplitLayout;
+import app.stage.ui.DockPosition;
 import core.RevealLambda;
 import app.stage.ui.StageEdgeDrawer;
 
@@ -48,6 +48,7 @@ public abstract class DockUi {
     public static final long disabledColor;
     public static final long highlightColor;
     public static final long errorColor;
+    public static final long dividerColor;
 
     static {
         dockSize = 64;
@@ -58,6 +59,7 @@ public abstract class DockUi {
         disabledColor = J_2.d(4279770151L);
         highlightColor = J_2.d(4281648985L);
         errorColor = J_2.d(4294942474L);
+        dividerColor = J_2.d(0x33FFFFFFL);
     }
 
     /**
@@ -441,7 +443,7 @@ public abstract class DockUi {
      * eleven parameters with change slots. The first ten fill constraintsSpec (1 + 10 × 3 = 31
      * bits), so invalidateLayout's slot goes in intrinsicsHeight.
      */
-    public static final void showDockContent(DockPosition position, boolean isOverlayVisible, DockLayout layout,
+    public static final void showDockContent(DockPosition position, boolean isOverlayVisible, SplitLayout layout,
             BridgeStatusUi bridgeStatus, NowPlayingInfo nowPlaying, LayoutMode layoutMode, T1.c_2 onToggleFlyout,
             T1.a_2 onOpenAppDrawer, T1.a_2 onOpenPermissions, V.p_2 modifier, T1.a_2 invalidateLayout,
             J.p_2 composer, int constraintsSpec, int intrinsicsHeight) {
@@ -571,11 +573,11 @@ public abstract class DockUi {
                 drawValue = new StageEdgeDrawer(position, 1);
                 composer.d0(drawValue);
             }
-            T1.c_2 onStageDraw = (T1.c_2) drawValue;
+            T1.c_2 onStageDraw = T1.c_2.of((kotlin.jvm.functions.Function1) drawValue);
             composer.p(false);
             V.p_2 borderedModifier = androidx.compose.ui.draw.a_2.a(baseModifier, onStageDraw);
             // Touch is reported ready only when the bridge is both connected and touch-ready.
-            boolean touchOk = bridgeStatus.connected && bridgeStatus.touchReady;
+            boolean touchOk = bridgeStatus.bridgeRunning && bridgeStatus.touchAllowed;
             V.p_2 sizedModifier = modifier.e(sizeModifier);
             composer.U(805432349);
             // The offset lambda is rebuilt on a position change or a new state object. The state
@@ -596,8 +598,8 @@ public abstract class DockUi {
             V.p_2 dockModifier = androidx.compose.foundation.a_2.a(layerModifier, surfaceColor, shape)
                     .e(borderedModifier);
             PlaybackContent playbackContent;
-            playbackContent = new PlaybackContent(isVertical, onOpenPermissions, layout, layoutMode, onToggleFlyout,
-                    onOpenAppDrawer, topText, bottomText, touchOk, invalidateLayout, nowPlaying.trackInfo, nowPlaying);
+            playbackContent = new PlaybackContent(isVertical, functions.ActionCallback.of(onOpenPermissions), layout, layoutMode, functions.AllowedListener.of(onToggleFlyout),
+                    functions.ActionCallback.of(onOpenAppDrawer), (runtime.MutableState) topText, (runtime.MutableState) bottomText, touchOk, functions.ActionCallback.of(invalidateLayout), nowPlaying.isPlaying, nowPlaying);
             s.b_2.a(dockModifier, null, false, R.f.b(-585114197, playbackContent, composer), composer, 3072);
         }
         t0_2 lambdaScope = composer.t();

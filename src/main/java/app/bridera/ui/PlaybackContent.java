@@ -1,6 +1,6 @@
 package app.bridera.ui;
 
-import app.stage.ui.DockPosition;
+import app.stage.ui.SplitLayout;
 
 import widgets.TextComposables;
 
@@ -9,7 +9,6 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.canvas.ColorFactory;
 
@@ -33,7 +32,7 @@ import mediasession.NowPlayingInfo;
 public final class PlaybackContent implements functions.ContentLambda {
     public final boolean isVertical;
     public final functions.ActionCallback onPinClick;
-    public final DockPosition state;
+    public final SplitLayout state;
     public final LayoutMode menuItem;
     public final functions.AllowedListener onMoreClick;
     public final functions.ActionCallback onPreviousClick;
@@ -44,7 +43,7 @@ public final class PlaybackContent implements functions.ContentLambda {
     public final boolean isPlayingState;
     public final NowPlayingInfo song;
 
-    public PlaybackContent(boolean z, functions.ActionCallback actionCallback, DockPosition dockPosition, LayoutMode layoutMode, functions.AllowedListener allowedListener, functions.ActionCallback actionCallback2, MutableState mutableState, MutableState mutableState2, boolean z2, functions.ActionCallback actionCallback3, boolean z3, NowPlayingInfo nowPlayingInfo) {
+    public PlaybackContent(boolean z, functions.ActionCallback actionCallback, SplitLayout dockPosition, LayoutMode layoutMode, functions.AllowedListener allowedListener, functions.ActionCallback actionCallback2, MutableState mutableState, MutableState mutableState2, boolean z2, functions.ActionCallback actionCallback3, boolean z3, NowPlayingInfo nowPlayingInfo) {
         this.isVertical = z;
         this.onPinClick = actionCallback;
         this.state = dockPosition;
@@ -96,14 +95,14 @@ public final class PlaybackContent implements functions.ContentLambda {
             MutableState mutableState2 = this.textStyle;
             boolean z2 = this.showPin;
             functions.ActionCallback actionCallback = this.onPinClick;
-            DockPosition dockPosition = this.state;
+            SplitLayout dockPosition = this.state;
             LayoutMode layoutMode = this.menuItem;
             functions.AllowedListener allowedListener = this.onMoreClick;
             functions.ActionCallback actionCallback2 = this.onPreviousClick;
             MutableState mutableState = this.icon;
             // Each section is remembered under its own fixed key. The keys must stay distinct so
             // the two sections keep separate slots.
-            lambdas.RestartableLambda startSection = lambdas.ComposableLambdas.remember(-558132982, new DockNavigationItems(compact, actionCallback, dockPosition, layoutMode, itemSize, allowedListener, actionCallback2, mutableState, mutableState2, z2), composer);
+            lambdas.RestartableLambda startSection = lambdas.ComposableLambdas.remember(-558132982, new dock.DockContentLambda(compact, actionCallback, dockPosition, layoutMode, itemSize, allowedListener, actionCallback2, mutableState, mutableState2, z2), composer);
             functions.AllowedListener allowedListener2 = this.onMoreClick;
             boolean playing = this.isPlayingState;
             functions.ActionCallback actionCallback3 = this.onNextClick;
@@ -151,7 +150,7 @@ public final class PlaybackContent implements functions.ContentLambda {
                 // Horizontal dock: a scrolling row with the song title between the items and the controls.
                 composer.startReplaceGroup(218591848);
                 ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 ScrollState scrollState = scrolling.ScrollModifiers.rememberScrollState(composer);
                 ui.Modifier modifierScroll = ui.ComposeLayout.then(fillElement, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                 long scopeConstraints = scope.constraints;

@@ -294,7 +294,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
                 objK4 = new BooleanDispatcher(6, allowedListener);
                 composer.updateRememberedValue(objK4);
             }
-            functions.ActionCallback actionCallback4 = (functions.ActionCallback) objK4;
+            functions.ActionCallback actionCallback4 = functions.ActionCallback.of((T1.a_2) objK4);
             composer.end(false);
             DockUi.DockItem(imageVectorMore, "Khác", selected, this.padding, actionCallback4, composer, 48);
         }

@@ -1,7 +1,7 @@
 package app.bridera.ui;
 
 import app.stage.ui.BridgeStatusUi;
-import app.stage.ui.DockLayout;
+import app.stage.ui.SplitLayout;
 import app.stage.ui.DockPosition;
 
 import mediasession.NowPlayingInfo;
@@ -13,7 +13,7 @@ public final class ScreenLambda implements T1.e_2 {
 
     public final DockPosition position;
     public final boolean visible;
-    public final DockLayout layout;
+    public final SplitLayout layout;
     public final BridgeStatusUi colors;
     public final NowPlayingInfo shape;
     public final LayoutMode style;
@@ -25,7 +25,7 @@ public final class ScreenLambda implements T1.e_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ScreenLambda(DockPosition position, boolean visible, DockLayout layout, BridgeStatusUi colors,
+    public ScreenLambda(DockPosition position, boolean visible, SplitLayout layout, BridgeStatusUi colors,
                         NowPlayingInfo shape, LayoutMode style, T1.c_2 onClose, T1.a_2 onOpen,
                         T1.a_2 onAction, V.p_2 modifier, T1.a_2 onDone, int flagsA, int flagsB) {
         super();
@@ -54,7 +54,7 @@ public final class ScreenLambda implements T1.e_2 {
         int $default = J.d_2.W(flagsB);
         V.p_2 contentModifier = modifier;
         T1.a_2 doneAction = onDone;
-        DockUi.DockContent(position, visible, layout, colors, shape, style, onClose, onOpen, onAction, contentModifier, doneAction, composer, $changed, $default);
+        DockUi.showDockContent(position, visible, layout, colors, shape, style, onClose, onOpen, onAction, contentModifier, doneAction, composer, $changed, $default);
         return F1.n_2.a;
     }
 }

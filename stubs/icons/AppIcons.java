@@ -1,0 +1,13 @@
+// Stands for material-icons' lazily built icon fields (Rounded.PlayArrow, SkipNext, set by the first user) and
+// moreIcon: Icons.Rounded.MoreVert from material-icons-core.
+package icons;
+
+public final class AppIcons {
+    public static vector.ImageVector playArrow;
+    public static vector.ImageVector skipNext;
+
+    public static vector.ImageVector moreIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Updater.set under another name (set is Updater's).
+package runtime;
+
+public final class ComposerKt extends Updater {
+}
