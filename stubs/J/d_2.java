@@ -19,15 +19,15 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> d0_2<T> L(T value, Object policy) {
-        return new runtime.MutableState<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy));
+        return new d0_2<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy));
     }
 
     public static <T> d0_2<T> M(T value) {
         return L(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static runtime.MutableIntState K(int value) {
-        return new runtime.MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static h0 K(int value) {
+        return new h0(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static g0_2 J(float value) {

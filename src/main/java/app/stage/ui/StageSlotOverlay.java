@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.sylelor.launcher.stage.StageSession;
 import com.sylelor.launcher.stage.StageSlotState;
 
-import app.launcher.DockPreview;
+import app.launcher.DragPreviewMode;
 import screens.AppIcons;
 
 /**
@@ -17,7 +17,7 @@ public final class StageSlotOverlay implements T1.e_2 {
     public final Drawable icon;
     public final StageSession session;
     public final boolean selected;
-    public final DockPreview preview;
+    public final DragPreviewMode preview;
     public final T1.c_2 onTap;
     public final T1.c_2 onDrag;
     public final T1.c_2 onFocus;
@@ -41,7 +41,7 @@ public final class StageSlotOverlay implements T1.e_2 {
             Drawable icon,
             StageSession session,
             boolean selected,
-            DockPreview preview,
+            DragPreviewMode preview,
             T1.c_2 onTap,
             T1.c_2 onDrag,
             T1.c_2 onFocus,
