@@ -1,5 +1,6 @@
 // The code calls under this name kotlin.collections.CollectionsKt (G = listOf(element)), kotlin.comparisons
-// (v = compareValues) and the cache field of material-icons' Rounded.RestartAlt (k: the built icon).
+// (v = compareValues) and the cache field of material-icons' Rounded.RestartAlt (k: the built icon); the setup screen's icons
+// (E bridge: PlayArrow, B secure settings: Settings) and the cache field of Rounded.CheckCircle (e).
 // As a base class, it stands for Compose's GraphemeClusterSegmentFinder (H = next, I = previous).
 package a;
 
@@ -30,5 +31,15 @@ public abstract class a_2 extends GraphemeClusterSegmentFinder {
     @Override
     public int previous(int offset) {
         return I(offset);
+    }
+
+    public static i0.e_2 e;
+
+    public static i0.e_2 E() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static i0.e_2 B() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
