@@ -1,11 +1,14 @@
 // The code calls under this name kotlin.collections.CollectionsKt (G = listOf(element)), kotlin.comparisons
 // (v = compareValues) and the cache field of material-icons' Rounded.RestartAlt (k: the built icon); the setup screen's icons
 // (E bridge: PlayArrow, B secure settings: Settings) and the cache field of Rounded.CheckCircle (e).
+// As a base class, it stands for Compose's GraphemeClusterSegmentFinder (H = next, I = previous).
 package a;
 
 import java.util.List;
 
-public class a_2 {
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
+
+public abstract class a_2 extends GraphemeClusterSegmentFinder {
     public static i0.e_2 k;
 
     public static List G(Object element) {
@@ -24,5 +27,19 @@ public class a_2 {
 
     public static i0.e_2 B() {
         return new i0.e_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public abstract int H(int offset);
+
+    public abstract int I(int offset);
+
+    @Override
+    public int next(int offset) {
+        return H(offset);
+    }
+
+    @Override
+    public int previous(int offset) {
+        return I(offset);
     }
 }
