@@ -53,7 +53,7 @@ public final class d_2 {
     /** collectAsState of a StateFlow (the state it makes is a MutableState). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static d0_2 v(kotlinx.coroutines.flow.StateFlow flow, p_2 composer, int changed) {
-        return new runtime.MutableState((androidx.compose.runtime.MutableState)
+        return new d0_2((androidx.compose.runtime.MutableState)
                 SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.a, changed & 14, 0));
     }
 
@@ -69,6 +69,6 @@ public final class d_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static d0_2 P(Object value, p_2 composer) {
-        return new runtime.MutableState((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.a, 0));
+        return new d0_2((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.a, 0));
     }
 }
