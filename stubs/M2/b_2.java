@@ -35,4 +35,14 @@ public abstract class b_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoL
     public static long O(long type, float value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** Constraints.fixed-style Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return bridges.Layout.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** InlineClassHelper's throwIllegalArgumentException. */
+    public static void W(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

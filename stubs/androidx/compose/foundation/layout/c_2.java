@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.SizeKt (a fillMaxWidth; b() fillMaxSize; c fillMaxWidth;
-// d height; i size; l width), the ones without a modifier on Modifier itself.
+// d height; i size; j size(w, h); l width), the ones without a modifier on Modifier itself.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -25,5 +25,10 @@ public final class c_2 {
 
     public static V.p_2 l(float width) {
         return V.p_2.w(bridges.Material.width(Modifier.Companion, width));
+    }
+
+    /** Modifier.size(width, height). */
+    public static V.p_2 j(Modifier modifier, float width, float height) {
+        return V.p_2.w(bridges.Layout.size(V.p_2.r(modifier), width, height));
     }
 }

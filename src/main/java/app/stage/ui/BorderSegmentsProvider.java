@@ -34,7 +34,7 @@ public final class BorderSegmentsProvider implements T1.a_2 {
         switch (this.switching_field) {
             case 0: {
                 List list = SlotLayout.snapFractions;
-                DockPosition dockPosition = (DockPosition) this.$mode$delegate.getValue();
+                SplitLayout dockPosition = (SplitLayout) this.$mode$delegate.getValue();
                 float width = ((Number) this.$width$delegate.getValue()).floatValue();
                 float height = ((Number) this.$height$delegate.getValue()).floatValue();
                 float scaleX = this.$scaleX$delegate.g();
@@ -92,12 +92,12 @@ public final class BorderSegmentsProvider implements T1.a_2 {
             }
             default: {
                 List list2 = SlotLayout.snapFractions;
-                return SlotLayout.layoutSlots((DockPosition) this.$mode$delegate.getValue(), ((Number) this.$width$delegate.getValue()).floatValue(), ((Number) this.$height$delegate.getValue()).floatValue(), this.$scaleX$delegate.g(), this.$scaleY$delegate.g(), ((Number) this.$stroke$delegate.getValue()).floatValue());
+                return SlotLayout.layoutSlots((SplitLayout) this.$mode$delegate.getValue(), ((Number) this.$width$delegate.getValue()).floatValue(), ((Number) this.$height$delegate.getValue()).floatValue(), this.$scaleX$delegate.g(), this.$scaleY$delegate.g(), ((Number) this.$stroke$delegate.getValue()).floatValue());
             }
         }
     }
 
-    private static void Intrinsics(DockPosition dockPosition) {
+    private static void Intrinsics(SplitLayout dockPosition) {
         U1.j_2.e(dockPosition, "mode");
     }
 }

@@ -24,7 +24,7 @@ public final class StageBackgroundWrapper implements Function2 {
         // The Integer argument is ignored. The saved flags, with their low bit set, are passed
         // instead, along with the three values captured at construction.
         int updated = J.d_2.W(this.changedFlags | 1);
-        StageLayoutKt.StageBackground(applyContentInsets, backgroundColor, content, g, updated);
+        StageLayoutKt.DragHandle(applyContentInsets, backgroundColor, (T1.e_2) content, g, updated);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.sylelor.launcher.stage.StageSession;
 import java.util.List;
 import java.util.Map;
 
-import app.stage.ui.StageLayout;
+import app.launcher.DragPreviewMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +16,14 @@ public final class StageContentRenderer implements Function2 {
     /**
      * These fields follow StageScreen's parameters in order, and invoke passes them straight back.
      */
-    public final StageMode mode;
+    public final SplitLayout mode;
     public final float startPadding;
     public final float endPadding;
     public final Function2 content;
     public final List items;
     public final Map itemsA;
     public final Map itemsB;
-    public final StageLayout state;
+    public final DragPreviewMode state;
     public final StageSession session;
     public final Function1 leadingContent;
     public final Function1 trailingContent;
@@ -34,7 +34,7 @@ public final class StageContentRenderer implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public StageContentRenderer(StageMode mode, float f, float f2, Function2 content, List list, Map itemsA, Map itemsB, StageLayout stageLayout, StageSession stageSession, Function1 allowedListener, Function1 allowedListener2, Function1 allowedListener3, Function0 onStart, Function0 onEnd, V.p_2 modifier, int i, int i2) {
+    public StageContentRenderer(SplitLayout mode, float f, float f2, Function2 content, List list, Map itemsA, Map itemsB, DragPreviewMode stageLayout, StageSession stageSession, Function1 allowedListener, Function1 allowedListener2, Function1 allowedListener3, Function0 onStart, Function0 onEnd, V.p_2 modifier, int i, int i2) {
         this.mode = mode;
         this.startPadding = f;
         this.endPadding = f2;

@@ -31,7 +31,7 @@ public final class StageDispatch implements Function2 {
         switch (i) {
             case 0:
                 int updated = J.d_2.W(this.changedFlags | 1);
-                StageLayoutKt.OrientationOption((SplitOrientation) this.value, this.flag, g, updated);
+                StageLayoutKt.DividerHandle((SplitOrientation) this.value, this.flag, g, updated);
                 return Unit.INSTANCE;
             default:
                 int updated2 = J.d_2.W(this.changedFlags | 1);

@@ -1,7 +1,7 @@
 package app.stage.ui;
 
 import app.dispatch.MappingFunction;
-import app.launcher.DragPreview;
+import app.launcher.DragPreviewMode;
 import app.launcher.SlotLayout;
 import app.launcher.SplitOrientation;
 import com.sylelor.launcher.stage.StageSession;
@@ -29,6 +29,8 @@ public abstract class StageLayoutKt {
     public static final float edgePadding;
     public static final float stroke;
     public static final float labelSize;
+    public static final float handleInset = 8;
+    public static final float dividerThickness = 4;
 
     static {
         thinGap = 4;
@@ -187,7 +189,7 @@ public abstract class StageLayoutKt {
                 object1 = new StageCenteredLayout(mutableState0, mutableState1, f, splitOrientation, f1);
                 composer.d0(object1);
             }
-            T1.f measure = (T1.f)object1;
+            kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3)object1;
             composer.p(false);
             V.p_2 modifier = androidx.compose.ui.layout.a_2.b(modifier0, measure);
             float f2 = 8;
@@ -228,10 +230,10 @@ public abstract class StageLayoutKt {
             boolean z3 = (i2 & 0x380) == 0x100 | (i2 & 0xE) == 4;
             Object object0 = composer.K();
             if(z3 || object0 == J.l_2.a) {
-                object0 = new DelegatingDragCallback(offsetBlock, z);
+                object0 = new StageSquareLayout(offsetBlock, z);
                 composer.d0(object0);
             }
-            T1.f measure = (T1.f)object0;
+            kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3)object0;
             composer.p(false);
             s.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.b(modifier, measure), color, app.canvas.J_2.a), composer, 0);
         }
@@ -305,7 +307,7 @@ public abstract class StageLayoutKt {
         }
     }
 
-    public static final void StageScreen(StageLayout layout, float f, float f1, T1.e_2 onRatiosCommitted, List slotStates, Map appLabels, Map appIcons, DragPreview dragPreview, StageSession session, T1.c_2 onPickApp, T1.c_2 onSwapWithNext, T1.c_2 onMaximize, T1.a_2 onOpenPermissions, T1.a_2 onConnectBridgeNow, V.p_2 modifier, J.p_2 composer, int i, int i1) {
+    public static final void StageScreen(SplitLayout layout, float f, float f1, kotlin.jvm.functions.Function2 onRatiosCommitted, List slotStates, Map appLabels, Map appIcons, DragPreviewMode dragPreview, StageSession session, kotlin.jvm.functions.Function1 onPickApp, kotlin.jvm.functions.Function1 onSwapWithNext, kotlin.jvm.functions.Function1 onMaximize, kotlin.jvm.functions.Function0 onOpenPermissions, kotlin.jvm.functions.Function0 onConnectBridgeNow, V.p_2 modifier, J.p_2 composer, int i, int i1) {
         int dirty;
         int dirty1;
         U1.j_2.e(layout, "layout");

@@ -35,7 +35,7 @@ public final class StageSlotBinder implements Function2 {
         SplitOrientation splitOrientation = this.splitOrientation;
         J.d0_2 off = this.offsetA;
         J.d0_2 offB = this.offsetB;
-        StageLayoutKt.SplitSlots(splitOrientation, slotA, slotB, off, offB, g, updated);
+        StageLayoutKt.RatioLabel(splitOrientation, slotA, slotB, off, offB, g, updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.geometry.Rect (left, top, right, bottom).
+package b0;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+}
