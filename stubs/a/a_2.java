@@ -19,16 +19,6 @@ public abstract class a_2 extends GraphemeClusterSegmentFinder {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    public static i0.e_2 e;
-
-    public static i0.e_2 E() {
-        return new i0.e_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
-    public static i0.e_2 B() {
-        return new i0.e_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-    }
-
     public abstract int H(int offset);
 
     public abstract int I(int offset);
@@ -41,5 +31,15 @@ public abstract class a_2 extends GraphemeClusterSegmentFinder {
     @Override
     public int previous(int offset) {
         return I(offset);
+    }
+
+    public static i0.e_2 e;
+
+    public static i0.e_2 E() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    public static i0.e_2 B() {
+        return new i0.e_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

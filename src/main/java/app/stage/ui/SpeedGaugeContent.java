@@ -1,6 +1,6 @@
 package app.stage.ui;
 
-import app.launcher.LayoutSpec;
+import app.launcher.SpeedOverlaySize;
 
 /**
  * Content for a BoxWithConstraints scope. It draws a gauge that can be moved within the available
@@ -9,12 +9,12 @@ import app.launcher.LayoutSpec;
 public final class SpeedGaugeContent implements T1.f {
     public final float minWidth;
     public final float minHeight;
-    public final LayoutSpec layoutSpec;
+    public final SpeedOverlaySize layoutSpec;
     public final boolean compact;
     public final T1.e_2 onChanged;
     public final Integer speedValue;
 
-    public SpeedGaugeContent(float minWidth, float minHeight, LayoutSpec layoutSpec, boolean compact, T1.e_2 onChanged, Integer speedValue) {
+    public SpeedGaugeContent(float minWidth, float minHeight, SpeedOverlaySize layoutSpec, boolean compact, T1.e_2 onChanged, Integer speedValue) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.layoutSpec = layoutSpec;
@@ -39,7 +39,7 @@ public final class SpeedGaugeContent implements T1.f {
         else {
             O0.b_2 density = (O0.b_2)composer.k(u0.m0_2.f);
             float baseSize = ResizableBoxKt.DefaultSize;
-            LayoutSpec spec = this.layoutSpec;
+            SpeedOverlaySize spec = this.layoutSpec;
             // f is the gauge side, taken from spec.scale * DefaultSize through density.H, and is
             // compared with the constraint sizes below.
             float f = density.H(spec.scale * baseSize);
