@@ -10,7 +10,6 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -48,14 +47,10 @@ fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier =
 fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
     modifier.defaultMinSize(if (minWidth.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp, if (minHeight.isNaN()) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp)
 
-fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
-
 fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 
 fun hasBoundedWidth(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedWidth
-
-fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
 
 @androidx.compose.runtime.Composable
 fun boxWithConstraints(modifier: Modifier, alignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean,

@@ -7,6 +7,6 @@ public final class ConstraintsUtil {
     }
 
     public static int maxWidth(long constraints) {
-        return bridges.Foundation.maxWidth(constraints);
+        return bridges.Layout.maxWidth(constraints);
     }
 }

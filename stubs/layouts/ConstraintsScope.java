@@ -14,6 +14,6 @@ public final class ConstraintsScope extends s.r_2 {
     }
 
     public float maxWidth() {
-        return maxWidth;
+        return maxWidthDp;
     }
 }

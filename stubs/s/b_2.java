@@ -10,7 +10,7 @@ public final class b_2 {
     public static void a(Modifier modifier, V.h_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
             J.p_2 composer, int changed) {
         bridges.Foundation.boxWithConstraints(V.p_2.r(modifier), alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
-                : alignment.a, propagateMinConstraints, content, composer.a, changed);
+                : alignment.a, propagateMinConstraints, content instanceof R.a_2 ? content : J.p_2.f3(content), composer.a, changed);
         composer.P = composer.a.getCompoundKeyHash();
     }
 
