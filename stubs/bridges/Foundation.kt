@@ -6,6 +6,7 @@
 package bridges
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.defaultMinSize
@@ -66,3 +67,6 @@ fun boxWithConstraints(modifier: Modifier, alignment: androidx.compose.ui.Alignm
 fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long = pack(scope.size.width, scope.size.height)
 
 fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
+
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation's BackgroundKt (a: background(color, shape); b: background(color))
-// and ClickableKt (e: clickable$default; mask 7 leaves enabled, label and role at their defaults).
+// and ClickableKt (e: clickable$default; mask bits 1, 2, 4 leave enabled, label and role at their defaults).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,7 @@ public final class a_2 {
     }
 
     public static V.p_2 e(Modifier modifier, boolean enabled, String onClickLabel, T1.a_2 onClick, int defaults) {
-        return V.p_2.w(bridges.Material.clickable(V.p_2.r(modifier), onClick));
+        return V.p_2.w(bridges.Foundation.clickable(V.p_2.r(modifier), (defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, onClick));
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
@@ -71,6 +72,22 @@ class DockUiTest {
         shown = false
         compose.waitForIdle()
         assertTrue(layout.getBoundsInRoot().left >= 800.dp)
+    }
+
+    @Test
+    fun bottomDockIsARowWithTheTrack() {
+        compose.setContent {
+            Box(Modifier.size(800.dp, 480.dp)) {
+                DockUi.showDockContent(DockPosition.BOTTOM, true, SplitLayout.SINGLE, status,
+                    NowPlayingInfo("com.player", "Song", "Singer", false, null), null, T1.c_2<Any?, Any?> { it },
+                    T1.a_2 { null }, T1.a_2 { null }, V.p_2.w(Modifier.align(Alignment.BottomCenter)), null,
+                    J.p_2.w(currentComposer), 0, 0)
+            }
+        }
+        compose.onNodeWithText("Song — Singer").assertExists()
+        val layout = compose.onNodeWithContentDescription("Bố cục").getBoundsInRoot()
+        val more = compose.onNodeWithContentDescription("Khác").getBoundsInRoot()
+        assertTrue(layout.top >= 416.dp && more.top >= 416.dp && more.left > layout.right)
     }
 
     @Test
