@@ -19,15 +19,15 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> d0_2<T> L(T value, Object policy) {
-        return new runtime.MutableState<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy));
+        return new d0_2<>(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy));
     }
 
     public static <T> d0_2<T> M(T value) {
         return L(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static runtime.MutableIntState K(int value) {
-        return new runtime.MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static h0 K(int value) {
+        return new h0(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static g0_2 J(float value) {
@@ -53,7 +53,7 @@ public final class d_2 {
     /** collectAsState of a StateFlow (the state it makes is a MutableState). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static d0_2 v(kotlinx.coroutines.flow.StateFlow flow, p_2 composer, int changed) {
-        return new runtime.MutableState((androidx.compose.runtime.MutableState)
+        return new d0_2((androidx.compose.runtime.MutableState)
                 SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.a, changed & 14, 0));
     }
 
@@ -69,6 +69,6 @@ public final class d_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static d0_2 P(Object value, p_2 composer) {
-        return new runtime.MutableState((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.a, 0));
+        return new d0_2((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.a, 0));
     }
 }
