@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState<T> extends J.X0_2<T> implements androidx.compose.runtime.MutableState<T> {
+public class MutableState<T> extends J.X0_2<T> implements androidx.compose.runtime.MutableState<T>, J.k0_2<T> {
     public MutableState(androidx.compose.runtime.MutableState<T> real) {
         super(real);
     }

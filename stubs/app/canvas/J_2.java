@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.ColorKt (c: Color(Int ARGB), d: Color(Long ARGB)); also
-// RectangleShapeKt (a: RectangleShape) and t: the light text colour the screens share.
+// RectangleShapeKt (a: RectangleShape), RectHelper_androidKt (z: toAndroidRect) and t: the light text colour the screens share.
 package app.canvas;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -17,5 +17,9 @@ public final class J_2 {
 
     public static long t() {
         return ColorKt.Color(0xFFF1F3F6L);
+    }
+
+    public static android.graphics.Rect z(O0.i_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
     }
 }
