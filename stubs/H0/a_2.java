@@ -9,4 +9,9 @@ public class a_2 {
     public a_2(Shape real) {
         a = real;
     }
+
+    /** ActivityResultContract.parseResult(resultCode, intent) under this name as ActivityResultObserver calls it. */
+    public Object p(Object intent, int resultCode) {
+        throw new UnsupportedOperationException("not an ActivityResultContract");
+    }
 }

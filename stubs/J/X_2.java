@@ -8,7 +8,7 @@ public class X_2 {
     protected X_2() {
     }
 
-    static final class Policy extends X_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    static final class Policy extends runtime.SnapshotToken implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
         private final androidx.compose.runtime.SnapshotMutationPolicy<Object> real =
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 

@@ -97,7 +97,7 @@ public class p_2 {
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void l(Function0 factory) { a.createNode(factory); sync(); }
-    public o0_2 m() { return new runtime.CompositionContext(a.getCurrentCompositionLocalMap()); }
+    public o0_2 m() { return new runtime.LocalValueMap(a.getCurrentCompositionLocalMap()); }
     public void p(boolean node) {
         if (node) a.endNode(); else a.endReplaceGroup();
         sync();
@@ -130,6 +130,20 @@ public class p_2 {
     public boolean changed(float value) { return c(value); }
     public boolean changed(long value) { return e(value); }
     public boolean changedInstance(Object value) { return h(value); }
+    public boolean changedInt(int value) { return d(value); }
+    public boolean changedBoolean(boolean value) { return g(value); }
+    public runtime.LocalValueMap currentLocalMap() { return (runtime.LocalValueMap) m(); }
+    /** CompositionLocal.current under its readable name; LocalLifecycleOwner's owner comes wrapped as androidx.lifecycle.v_2. */
+    public Object consume(CompositionLocal<?> local) {
+        Object value = k(local);
+        return local == lifecycle.LifecycleLocals.LOCAL_OWNER
+                ? new androidx.lifecycle.v_2((androidx.lifecycle.LifecycleOwner) value) : value;
+    }
+    public runtime.RestartScope endRestartGroup() {
+        ScopeUpdateScope scope = a.endRestartGroup();
+        sync();
+        return scope == null ? null : new runtime.RestartScope(scope);
+    }
     public void updateRememberedValue(Object value) { d0(value); }
 
     /** Composer.rememberedValue, with the real Composer.Empty given as the app's marker (J.l_2.a). */
@@ -140,6 +154,9 @@ public class p_2 {
 
     /** A real content scope as the app's casts see it: RowScope as s.H_2, ColumnScope as layout.ColumnScope. */
     public static Object scope(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new s.r_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope);
+        }
         if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof s.H_2)) {
             return new s.H_2((androidx.compose.foundation.layout.RowScope) scope);
         }

@@ -13,9 +13,16 @@ public class t0_2 {
     @SuppressWarnings("unchecked")
     public t0_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            if (d != null) d.invoke(p_2.w(composer), changed);
+            Function2 block = block();
+            if (block != null) block.invoke(p_2.w(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The restart lambda to run. */
+    @SuppressWarnings("rawtypes")
+    protected Function2 block() {
+        return d;
     }
 
     @SuppressWarnings("rawtypes")

@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.ui.Alignment;
 
-public final class f {
+public class f {
     public final Alignment.Horizontal a;
 
     public f(Alignment.Horizontal real) {

@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.ui.Alignment;
 
-public final class g_2 {
+public class g_2 {
     public final Alignment.Vertical a;
 
     public g_2(Alignment.Vertical real) {

@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 {
+public class h_2 {
     public final Alignment a;
 
     public h_2(Alignment real) {

@@ -3,10 +3,10 @@ package V;
 
 import androidx.compose.ui.Modifier;
 
-public final class m_2 extends p_2 {
+public class m_2 extends p_2 {
     public static final m_2 a = new m_2();
 
-    private m_2() {
+    protected m_2() {
         super(Modifier.Companion);
     }
 }

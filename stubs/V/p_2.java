@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Modifier {
+public class p_2 extends uicore.Modifier2 {
     public final Modifier inner;
 
     protected p_2(Modifier real) {
@@ -43,8 +43,8 @@ public class p_2 implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return inner.then(r(other));
+    public p_2 then(Modifier other) {
+        return w(inner.then(r(other)));
     }
 
     @Override

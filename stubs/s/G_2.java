@@ -1,7 +1,7 @@
 // Stands for the row's MeasurePolicy (RowMeasurePolicy).
 package s;
 
-public final class G_2 extends r0.E {
+public class G_2 extends r0.E {
     public G_2(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

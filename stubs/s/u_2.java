@@ -1,7 +1,7 @@
 // Stands for the column's MeasurePolicy (ColumnMeasurePolicy).
 package s;
 
-public final class u_2 extends r0.E {
+public class u_2 extends r0.E {
     public u_2(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -4,10 +4,10 @@ package t0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements Function2 {
+public class e_2 implements Function2 {
     final Function2 a;
 
-    e_2(Function2 real) {
+    protected e_2(Function2 real) {
         a = real;
     }
 

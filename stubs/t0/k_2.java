@@ -4,10 +4,10 @@ package t0;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class k_2 implements Function0 {
+public class k_2 implements Function0 {
     final Function0 a;
 
-    k_2(Function0 real) {
+    protected k_2(Function0 real) {
         a = real;
     }
 

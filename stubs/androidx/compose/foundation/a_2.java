@@ -17,4 +17,10 @@ public final class a_2 {
     public static V.p_2 e(Modifier modifier, boolean enabled, String onClickLabel, T1.a_2 onClick, int defaults) {
         return V.p_2.w(bridges.Material.clickable(V.p_2.r(modifier), onClick));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClick); mask 28 leaves enabled, label and role at their defaults. */
+    public static V.p_2 d(Modifier modifier, r.k_2 interactionSource, Object indication, boolean enabled, T1.a_2 onClick,
+            int defaults) {
+        return V.p_2.w(bridges.Flyout.clickable(V.p_2.r(modifier), interactionSource, (defaults & 4) != 0 || enabled, onClick));
+    }
 }

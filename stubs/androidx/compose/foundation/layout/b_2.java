@@ -11,4 +11,15 @@ public final class b_2 {
     public static V.p_2 f(Modifier modifier, float all) {
         return V.p_2.w(bridges.Material.padding(V.p_2.r(modifier), all));
     }
+
+    /** padding(horizontal, vertical) with the default mask (bit 1: horizontal, bit 2: vertical at 0). */
+    public static V.p_2 h(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return g(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8 for start..bottom at 0). */
+    public static V.p_2 i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return V.p_2.w(bridges.Flyout.padding(V.p_2.r(modifier), (defaults & 1) != 0 ? 0 : start,
+                (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
 }

@@ -45,7 +45,7 @@ public final class ActivityResultObserver implements androidx.lifecycle.t_2 {
                     // Kind 0: context is a Context and the other three fields are d0_2 holders.
                     // isConnected is rewritten on every resume, even when the value has not
                     // changed.
-                    boolean connectPermission = DockScreens.hasBluetoothConnectPermission((Context) context);
+                    boolean connectPermission = DockScreens.hasBluetoothPermission((Context) context);
                     Boolean permissionValue = connectPermission;
                     ((d0_2) isConnected).setValue(permissionValue);
                     d0_2 scanning = (d0_2) isScanning;

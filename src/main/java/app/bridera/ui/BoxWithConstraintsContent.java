@@ -142,7 +142,7 @@ public final class BoxWithConstraintsContent implements T1.f {
             // 400 and maxDialogHeight.d are the upper values passed to the two size calls. The
             // same panelShape clips the background and the 1-wide border.
             V.p_2 panelModifier = M2.b_2.i(androidx.compose.foundation.a_2.a(M2.b_2.n(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.a.a(alignment)
-                    .e(dockPadding), 0.0F, 400, 1), 0.0F, maxDialogHeight.d, 1), panelShape), DockScreens.panelColor, J_2.a), 1, DockScreens.panelBorderColor, panelShape);
+                    .e(dockPadding), 0.0F, 400, 1), 0.0F, maxDialogHeight.d, 1), panelShape), DockScreens.colorSurface, J_2.a), 1, DockScreens.colorAccent, panelShape);
             $composer.U(1945886178);
             // The click action is created only while the slot still holds J.l_2.a. Later
             // recompositions reuse the stored instance.
@@ -186,7 +186,7 @@ public final class BoxWithConstraintsContent implements T1.f {
             switch (mode.ordinal()) {
                 case 0:
                     $composer.U(-1526719254);
-                    DockScreens.positionPicker(config.dockPosition, onBack, $composer, 0);
+                    DockScreens.positionPicker(config.layout, onBack, $composer, 0);
                     $composer.p(false);
                     break;
                 case 1: {
@@ -205,13 +205,13 @@ public final class BoxWithConstraintsContent implements T1.f {
                     }
                     T1.c_2 onGroupConfirm = (T1.c_2) confirmCallback;
                     $composer.p(false);
-                    DockScreens.appGroupList(items, expanded, compact, onDismiss, onSelect, onGroupConfirm, $composer, 0);
+                    DockScreens.presetList(items, expanded, compact, onDismiss, onSelect, onGroupConfirm, $composer, 0);
                     $composer.p(false);
                     break;
                 }
                 case 2:
                     $composer.U(-1526703340);
-                    DockScreens.dockSettingsContent(config, colors, onRefresh, onRetry, onPageChange, onItemClick, onLongPress, onToggle, onSearch, onScroll, footer, placeholder, $composer, 0, 0);
+                    DockScreens.settingsSection(config, colors, onRefresh, onRetry, onPageChange, onItemClick, onLongPress, onToggle, onSearch, onScroll, footer, placeholder, $composer, 0, 0);
                     $composer.p(false);
                     break;
                 default:

@@ -5,9 +5,9 @@ import app.bridera.ContextStateLambda;
 import app.bridera.DevicePickLambda;
 import app.stage.ui.DockPosition;
 import app.bridera.FlagArgsLambda;
-import app.bridera.IndexSelectLambda;
-import app.bridera.LayoutMode;
-import app.bridera.LayoutPreset;
+import app.stage.ui.IntegerSetter;
+import app.stage.ui.SplitLayout;
+import app.stage.ui.ClusterPreset;
 import app.bridera.OptionRowRestart;
 import app.bridera.PairedArgsLambda;
 import app.bridera.PresetListRestart;
@@ -40,7 +40,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import graphics.ColorUtils;
 import graphics.ColorValues;
@@ -113,7 +113,7 @@ public abstract class DockScreens {
     public static final long colorMuted = ColorUtils.color(4280954946L);
     public static final long colorText = ColorUtils.color(4287534501L);
 
-    public static final void textButton(String label, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void textButton(String label, T1.a_2 onClick, J.p_2 composer, int changed) {
         composer.startRestartGroup(-1017549057);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: label uses bits 1-3 and onClick bits 4-6.
@@ -159,7 +159,7 @@ public abstract class DockScreens {
      * onDeviceSelected. Without an adapter, or with Bluetooth off, only the title, the close
      * button and a message are shown.
      */
-    public static final void bluetoothDevicePicker(Callback2 onDeviceSelected, UiComposer composer, int changed) {
+    public static final void bluetoothDevicePicker(T1.e_2 onDeviceSelected, J.p_2 composer, int changed) {
         composer.startRestartGroup(-2075000170);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,7 +233,7 @@ public abstract class DockScreens {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new DevicePickerRestart(onDeviceSelected, changed, 0);
+                    scope.block = new ItemLambda(onDeviceSelected, changed, 0);
                 }
                 return;
             }
@@ -339,7 +339,7 @@ public abstract class DockScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DevicePickerRestart(onDeviceSelected, changed, 1);
+            scope.block = new ItemLambda(onDeviceSelected, changed, 1);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class DockScreens {
      * of a label String and a selected Boolean, or the casts fail. Each chip's handler is built
      * from its index in options and onSelect.
      */
-    public static final void optionRow(String label, List options, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void optionRow(String label, List options, T1.c_2 onSelect, J.p_2 composer, int changed) {
         composer.startRestartGroup(692677945);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,7 +442,7 @@ public abstract class DockScreens {
                 boolean invalid = composer.changedInt(index) | callbackChanged;
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
-                    remembered = new IndexSelectLambda(index, 2, onSelect);
+                    remembered = new IntegerSetter(index, 2, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback0 onClick = (Callback0) remembered;
@@ -472,14 +472,14 @@ public abstract class DockScreens {
      * null-checked before the restart group opens, so a null there throws before the composer is
      * touched.
      */
-    public static final void dockSettingsDialog(SettingsDialogState dialogState, DockPosition position,
+    public static final void dockSettingsDialog(LayoutMode dialogState, DockPosition position,
             LauncherUiPrefs uiPrefs, List presets, Set userPresetIds, boolean canSaveCurrent,
-            Callback0 onSaveCurrentPreset, Callback1 onDeletePreset, BridgeStatusUi bridgeStatus,
-            Callback1 onSelectLayout, Callback1 onApplyPreset, Callback0 onOpenPermissions,
-            Callback0 onTogglePhoneScreenOff, Callback1 onSetDockHidden, Callback1 onSetDockPosition,
-            Callback1 onSetDragPreview, Callback1 onSetSpeedLimit, Callback1 onSetSpeedOverlayShown,
-            Callback1 onSetSpeedOverlaySize, Callback0 onRequestBluetoothPermission, Callback0 onSendDiagnostics,
-            Callback0 onDismiss, UiComposer composer, int changed, int changed1, int changed2) {
+            T1.a_2 onSaveCurrentPreset, T1.c_2 onDeletePreset, BridgeStatusUi bridgeStatus,
+            T1.c_2 onSelectLayout, T1.c_2 onApplyPreset, T1.a_2 onOpenPermissions,
+            T1.a_2 onTogglePhoneScreenOff, T1.c_2 onSetDockHidden, T1.c_2 onSetDockPosition,
+            T1.c_2 onSetDragPreview, T1.c_2 onSetSpeedLimit, T1.c_2 onSetSpeedOverlayShown,
+            T1.c_2 onSetSpeedOverlaySize, T1.a_2 onRequestBluetoothPermission, T1.a_2 onSendDiagnostics,
+            T1.a_2 onDismiss, J.p_2 composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(position, "position");
         Intrinsics.checkNotNullParameter(presets, "presets");
         Intrinsics.checkNotNullParameter(userPresetIds, "userPresetIds");
@@ -606,7 +606,7 @@ public abstract class DockScreens {
             Containers.contentBox(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
                     interactionSource, null, false, onDismiss, 28), null, false,
                     ComposableLambdas.remember(370789946,
-                    new SettingsDialogContent(position, interactionSource, dialogState, uiPrefs, onSelectLayout, presets,
+                    new BoxWithConstraintsContent(position, interactionSource, dialogState, uiPrefs, onSelectLayout, presets,
                     userPresetIds, canSaveCurrent, onSaveCurrentPreset, onDeletePreset, onApplyPreset, onDismiss,
                     bridgeStatus, onOpenPermissions, onTogglePhoneScreenOff, onSetDockHidden, onSetDockPosition,
                     onSetDragPreview, onSetSpeedLimit, onSetSpeedOverlayShown, onSetSpeedOverlaySize,
@@ -614,7 +614,7 @@ public abstract class DockScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsDialogRestart(dialogState, position, uiPrefs, presets, userPresetIds, canSaveCurrent,
+            scope.block = new ScreenContentLambda(dialogState, position, uiPrefs, presets, userPresetIds, canSaveCurrent,
                     onSaveCurrentPreset, onDeletePreset, bridgeStatus, onSelectLayout, onApplyPreset, onOpenPermissions,
                     onTogglePhoneScreenOff, onSetDockHidden, onSetDockPosition, onSetDragPreview, onSetSpeedLimit,
                     onSetSpeedOverlayShown, onSetSpeedOverlaySize, onRequestBluetoothPermission, onSendDiagnostics,
@@ -626,7 +626,7 @@ public abstract class DockScreens {
      * Shows one tile per LayoutMode in declaration order and outlines the tile equal to current.
      * Each tile's handler is built from onSelect and that mode.
      */
-    public static final void positionPicker(LayoutMode current, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void positionPicker(SplitLayout current, T1.c_2 onSelect, J.p_2 composer, int changed) {
         composer.startRestartGroup(1718079041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -667,7 +667,7 @@ public abstract class DockScreens {
             composer.startReplaceGroup(284839348);
             // Every LayoutMode value needs a branch in positionPreview. A value past ordinal 4
             // throws there, while this loop is drawing the tiles.
-            for (LayoutMode mode : LayoutMode.values()) {
+            for (SplitLayout mode : SplitLayout.values()) {
                 boolean selected;
                 if (mode == current) {
                     selected = true;
@@ -730,7 +730,7 @@ public abstract class DockScreens {
      * otherwise. The branch is chosen by ordinal, so reordering the LayoutMode constants changes
      * which drawing each mode gets.
      */
-    public static final void positionPreview(LayoutMode mode, boolean selected, UiComposer composer, int changed) {
+    public static final void positionPreview(SplitLayout mode, boolean selected, J.p_2 composer, int changed) {
         composer.startRestartGroup(-815223928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -992,7 +992,7 @@ public abstract class DockScreens {
      * This is a replace group, not a restart group, so it is recomposed whenever its caller runs.
      * The clip comes before the background so the fill takes the rounded shape.
      */
-    public static final void previewBlock(RoundedShape shape, long color, Modifier2 modifier, UiComposer composer) {
+    public static final void previewBlock(RoundedShape shape, long color, Modifier2 modifier, J.p_2 composer) {
         composer.startReplaceGroup(-1168417117);
         Boxes.box(androidx.compose.foundation.a_2.a(ModifierUtils.clip(modifier, shape), color, ColorUtils.RECT_SHAPE),
                 composer, 0);
@@ -1005,10 +1005,10 @@ public abstract class DockScreens {
      * is true, bluetoothDevicePicker replaces the whole block.
      */
     public static final void settingsSection(LauncherUiPrefs uiPrefs, BridgeStatusUi bridgeStatus,
-            Callback0 onOpenPermissions, Callback0 onTogglePhoneScreenOff, Callback1 onSetDockHidden,
-            Callback1 onSetDockPosition, Callback1 onSetDragPreview, Callback1 onSetSpeedLimit,
-            Callback1 onSetSpeedOverlayShown, Callback1 onSetSpeedOverlaySize, Callback0 onRequestBluetoothPermission,
-            Callback0 onSendDiagnostics, UiComposer composer, int changed, int changed1) {
+            T1.a_2 onOpenPermissions, T1.a_2 onTogglePhoneScreenOff, T1.c_2 onSetDockHidden,
+            T1.c_2 onSetDockPosition, T1.c_2 onSetDragPreview, T1.c_2 onSetSpeedLimit,
+            T1.c_2 onSetSpeedOverlayShown, T1.c_2 onSetSpeedOverlaySize, T1.a_2 onRequestBluetoothPermission,
+            T1.a_2 onSendDiagnostics, J.p_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-551728865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1123,7 +1123,7 @@ public abstract class DockScreens {
                 // Only a context change rebuilds this handler. The three states it captures are
                 // remembered, so they keep their identity across recompositions.
                 if (contextChanged || rememberedSelect == empty) {
-                    rememberedSelect = new BluetoothDeviceSelected(context, carAddress, carName, showPicker);
+                    rememberedSelect = new SaveDeviceLambda(context, carAddress, carName, showPicker);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 Callback2 onDeviceSelected = (Callback2) rememberedSelect;
@@ -1134,7 +1134,7 @@ public abstract class DockScreens {
                 // path then records its own restart block variant.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SettingsSectionRestart(uiPrefs, bridgeStatus, onOpenPermissions,
+                    scope.block = new SectionLambda(uiPrefs, bridgeStatus, onOpenPermissions,
                             onTogglePhoneScreenOff, onSetDockHidden, onSetDockPosition, onSetDragPreview,
                             onSetSpeedLimit, onSetSpeedOverlayShown, onSetSpeedOverlaySize,
                             onRequestBluetoothPermission, onSendDiagnostics, changed, changed1, 1);
@@ -1202,7 +1202,7 @@ public abstract class DockScreens {
             int positionCallbackChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedPosition = composer.rememberedValue();
             if (positionCallbackChanged != 0 || rememberedPosition == empty) {
-                rememberedPosition = new IndexedOptionCallback(3, onSetDockPosition);
+                rememberedPosition = new EnumIndexDispatcher(3, onSetDockPosition);
                 composer.updateRememberedValue(rememberedPosition);
             }
             Callback1 onPositionIndex = (Callback1) rememberedPosition;
@@ -1226,7 +1226,7 @@ public abstract class DockScreens {
             int dragCallbackChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object rememberedDrag = composer.rememberedValue();
             if (dragCallbackChanged != 0 || rememberedDrag == empty) {
-                rememberedDrag = new IndexedOptionCallback(0, onSetDragPreview);
+                rememberedDrag = new EnumIndexDispatcher(0, onSetDragPreview);
                 composer.updateRememberedValue(rememberedDrag);
             }
             Callback1 onDragIndex = (Callback1) rememberedDrag;
@@ -1282,7 +1282,7 @@ public abstract class DockScreens {
                 int sizeCallbackChanged = (0x70000000 & dirty) == 536870912 ? 1 : 0;
                 Object rememberedSize = composer.rememberedValue();
                 if (sizeCallbackChanged != 0 || rememberedSize == empty) {
-                    rememberedSize = new IndexedOptionCallback(1, onSetSpeedOverlaySize);
+                    rememberedSize = new EnumIndexDispatcher(1, onSetSpeedOverlaySize);
                     composer.updateRememberedValue(rememberedSize);
                 }
                 Callback1 onSizeIndex = (Callback1) rememberedSize;
@@ -1323,7 +1323,7 @@ public abstract class DockScreens {
             int limitCallbackChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object rememberedLimit = composer.rememberedValue();
             if (limitCallbackChanged != 0 || rememberedLimit == empty) {
-                rememberedLimit = new IndexedOptionCallback(2, onSetSpeedLimit);
+                rememberedLimit = new EnumIndexDispatcher(2, onSetSpeedLimit);
                 composer.updateRememberedValue(rememberedLimit);
             }
             Callback1 onLimitIndex = (Callback1) rememberedLimit;
@@ -1361,7 +1361,7 @@ public abstract class DockScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsSectionRestart(uiPrefs, bridgeStatus, onOpenPermissions, onTogglePhoneScreenOff,
+            scope.block = new SectionLambda(uiPrefs, bridgeStatus, onOpenPermissions, onTogglePhoneScreenOff,
                     onSetDockHidden, onSetDockPosition, onSetDragPreview, onSetSpeedLimit, onSetSpeedOverlayShown,
                     onSetSpeedOverlaySize, onRequestBluetoothPermission, onSendDiagnostics, changed, changed1, 0);
         }
@@ -1373,7 +1373,7 @@ public abstract class DockScreens {
      * whose id is in userPresetIds get a delete button.
      */
     public static final void presetList(List presets, Set userPresetIds, boolean canSaveCurrent,
-            Callback0 onSaveCurrentPreset, Callback1 onDeletePreset, Callback1 onApplyPreset, UiComposer composer,
+            T1.a_2 onSaveCurrentPreset, T1.c_2 onDeletePreset, T1.c_2 onApplyPreset, J.p_2 composer,
             int changed) {
         composer.startRestartGroup(1678604987);
         int dirty;
@@ -1451,7 +1451,7 @@ public abstract class DockScreens {
             }
             RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SET_MODIFIER, columnModifier);
             composer.startReplaceGroup(451984507);
-            for (LayoutPreset preset : (List<LayoutPreset>) presets) {
+            for (ClusterPreset preset : (List<ClusterPreset>) presets) {
                 Modifier2 rowClip = ModifierUtils.clip(androidx.compose.foundation.layout.c_2.m(root, 200, 0.0F, 2)
                         .then(androidx.compose.foundation.layout.c_2.a), RoundedShapes.rounded(10));
                 ShapeSpec rectShape = ColorUtils.RECT_SHAPE;
@@ -1490,7 +1490,7 @@ public abstract class DockScreens {
                 Object rememberedApply = composer.rememberedValue();
                 SnapshotToken empty = ComposerConstants.EMPTY;
                 if (applyChanged || rememberedApply == empty) {
-                    rememberedApply = new PresetCallback(onApplyPreset, preset, 0);
+                    rememberedApply = new ThunkAction(onApplyPreset, preset, 0);
                     composer.updateRememberedValue(rememberedApply);
                 }
                 Callback0 onApply = (Callback0) rememberedApply;
@@ -1510,7 +1510,7 @@ public abstract class DockScreens {
                     boolean deleteChanged = (dirtyAll & 0xe000) == 16384 | composer.changedInstance(preset);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = new PresetCallback(onDeletePreset, preset, 1);
+                        rememberedDelete = new ThunkAction(onDeletePreset, preset, 1);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     Callback0 onDelete = (Callback0) rememberedDelete;

@@ -1,8 +1,8 @@
 package app.bridera.ui;
 
 import app.launcher.LauncherUiPrefs;
-import app.launcher.SettingChoice;
-import app.launcher.SettingMode;
+import app.launcher.DragPreviewMode;
+import app.launcher.SpeedOverlaySize;
 import app.stage.ui.DockPosition;
 
 /**
@@ -10,7 +10,7 @@ import app.stage.ui.DockPosition;
  * SettingChoice, 1 a SettingMode, 2 an entry of SPEED_LIMITS_KMH, and any other kind a
  * DockPosition.
  */
-public final class EnumIndexDispatcher implements T1.c_2 {
+public final class EnumIndexDispatcher implements functions.Callback1 {
 
     public final int kind;
     public final T1.c_2 next;
@@ -29,12 +29,12 @@ public final class EnumIndexDispatcher implements T1.c_2 {
         int index = (Integer) indexArg;
         switch (kind) {
             case 0: {
-                SettingChoice choice = SettingChoice.values()[index];
+                DragPreviewMode choice = DragPreviewMode.values()[index];
                 next.m(choice);
                 return F1.n_2.a;
             }
             case 1: {
-                SettingMode mode = SettingMode.values()[index];
+                SpeedOverlaySize mode = SpeedOverlaySize.values()[index];
                 next.m(mode);
                 return F1.n_2.a;
             }

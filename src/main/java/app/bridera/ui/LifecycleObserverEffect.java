@@ -12,7 +12,7 @@ import app.stage.ui.SwitchRunnable;
  * Effect body: adds a kind-0 ActivityResultObserver to the owner's lifecycle. The returned
  * SwitchRunnable gets the same owner and the same observer instance that was added.
  */
-public final class LifecycleObserverEffect implements T1.c_2 {
+public final class LifecycleObserverEffect implements functions.Callback1 {
 
     public final v_2 lifecycleOwner;
     public final Context context;

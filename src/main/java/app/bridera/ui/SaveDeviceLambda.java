@@ -8,7 +8,7 @@ import android.content.Context;
  * Stores the chosen device in the private "car_connect" preferences. It then copies address and
  * name into state and sets connecting to false.
  */
-public final class SaveDeviceLambda implements T1.e_2 {
+public final class SaveDeviceLambda implements functions.Callback2 {
 
     public final Context context;
     public final d0_2 addressState;

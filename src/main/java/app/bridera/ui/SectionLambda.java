@@ -76,14 +76,14 @@ public final class SectionLambda implements T1.e_2 {
                 // bits unchanged.
                 int $changed = J.d_2.W(flagsA | 1);
                 int $default = J.d_2.W(flagsB);
-                DockScreens.dockSettingsContent(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $default);
+                DockScreens.settingsSection(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $default);
                 break;
             }
             default: {
                 ((Integer) changedArg).intValue();
                 int $changed = J.d_2.W(flagsA | 1);
                 int $default = J.d_2.W(flagsB);
-                DockScreens.dockSettingsContent(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $default);
+                DockScreens.settingsSection(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $default);
             }
         }
 

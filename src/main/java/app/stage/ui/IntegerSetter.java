@@ -1,6 +1,6 @@
 package app.stage.ui;
 
-public final class IntegerSetter implements T1.a_2 {
+public final class IntegerSetter implements functions.Callback0 {
 
     public final int value;
     public final T1.c_2 listener;
