@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     public static final h_2 d = new h_2(Alignment.Companion.getTopStart());
     public static final h_2 h = new h_2(Alignment.Companion.getCenter());
+    /** CenterStart, CenterEnd, BottomCenter. */
     public static final h_2 g = new h_2(Alignment.Companion.getCenterStart());
     public static final h_2 i = new h_2(Alignment.Companion.getCenterEnd());
     public static final h_2 k = new h_2(Alignment.Companion.getBottomCenter());

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Modifier, ui.Modifier {
+public class p_2 extends uicore.Modifier2 implements ui.Modifier {
     public final Modifier inner;
 
     protected p_2(Modifier real) {
@@ -42,14 +42,14 @@ public class p_2 implements Modifier, ui.Modifier {
         return inner.all(predicate);
     }
 
-    /** then, as a wrapper. */
+    @Override
     public p_2 e(Modifier other) {
-        return w(then(other));
+        return then(other);
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return inner.then(r(other));
+    public p_2 then(Modifier other) {
+        return w(inner.then(r(other)));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (tracked), as R.f.b.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (tracked); the same as R.f.b.
 package lambdas;
 
 public final class ComposableLambdas {

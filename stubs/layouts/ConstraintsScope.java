@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (maxWidth in dp, constraints as their
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScope (maxWidth(): maxHeight in dp, constraints as their
 // packed value, the density); the same scope as s.r_2.
 package layouts;
 
@@ -6,14 +6,15 @@ public final class ConstraintsScope extends s.r_2 {
     public final long constraints;
     public final O0.b_2 density;
 
-    public ConstraintsScope(androidx.compose.foundation.layout.BoxWithConstraintsScope real, float maxWidth, float maxHeight,
-            long constraints, O0.b_2 density) {
-        super(real, maxWidth, maxHeight);
-        this.constraints = constraints;
+    public ConstraintsScope(androidx.compose.foundation.layout.BoxWithConstraintsScope real, O0.b_2 density) {
+        super(real);
+        this.constraints = bridges.Foundation.constraints(real);
         this.density = density;
     }
 
+    /** maxHeight in dp: PlaybackContent reads it as the vertical dock's length (compact below 500, the column's
+     *  minimum height so the controls sit at its end), whatever the name. */
     public float maxWidth() {
-        return maxWidthDp;
+        return a();
     }
 }

@@ -2,7 +2,7 @@
 package node;
 
 public final class ComposeUiNodeFactory extends uinode.NodeFactory {
-    ComposeUiNodeFactory(kotlin.jvm.functions.Function0 real) {
+    public ComposeUiNodeFactory(kotlin.jvm.functions.Function0 real) {
         super(real);
     }
 }

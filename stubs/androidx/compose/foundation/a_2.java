@@ -18,4 +18,10 @@ public final class a_2 {
         return V.p_2.w(bridges.Foundation.clickable(V.p_2.r(modifier), (defaults & 1) != 0 || enabled,
                 (defaults & 2) != 0 ? null : onClickLabel, onClick));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClick); mask 28 leaves enabled, label and role at their defaults. */
+    public static V.p_2 d(Modifier modifier, r.k_2 interactionSource, Object indication, boolean enabled, T1.a_2 onClick,
+            int defaults) {
+        return V.p_2.w(bridges.Flyout.clickable(V.p_2.r(modifier), interactionSource, (defaults & 4) != 0 || enabled, onClick));
+    }
 }

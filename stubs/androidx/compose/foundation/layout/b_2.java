@@ -1,5 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (g, h: padding(horizontal, vertical), h with its $default
-// mask, whose defaults are 0; f: padding(all)).
+// Stands for androidx.compose.foundation.layout.PaddingKt (g: padding(horizontal, vertical); f: padding(all)).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,11 +8,18 @@ public final class b_2 {
         return V.p_2.w(bridges.Compose.padding(V.p_2.r(modifier), horizontal, vertical));
     }
 
-    public static V.p_2 h(Modifier modifier, float horizontal, float vertical, int mask) {
-        return g(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
-    }
-
     public static V.p_2 f(Modifier modifier, float all) {
         return V.p_2.w(bridges.Material.padding(V.p_2.r(modifier), all));
+    }
+
+    /** padding(horizontal, vertical) with the default mask (bit 1: horizontal, bit 2: vertical at 0). */
+    public static V.p_2 h(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return g(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8 for start..bottom at 0). */
+    public static V.p_2 i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return V.p_2.w(bridges.Flyout.padding(V.p_2.r(modifier), (defaults & 1) != 0 ? 0 : start,
+                (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
 }
