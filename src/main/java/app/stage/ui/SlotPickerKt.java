@@ -995,7 +995,7 @@ public abstract class SlotPickerKt {
             // bridgeStatus keeps bits 10-12 because it is the fourth argument here as well.
             // 0xd80000 is 0x180000 + 0xC00000, which puts the value 3 in the fields of the seventh
             // and eighth arguments.
-            DockUi.dock(prefs.dockPosition, shouldShowBridge, prefs.layout, bridgeStatus, nowPlaying, pairedDevice, onShowBridgeFromDock, onLaunchSlotFromDock, onOpenBridgeFromDock, alignmentModifier, onPauseMediaFromDock, composer, dirty & 0x1c00 | 0xd80000, 0);
+            DockUi.showDockContent(prefs.dockPosition, shouldShowBridge, prefs.layout, bridgeStatus, nowPlaying, pairedDevice, onShowBridgeFromDock, onLaunchSlotFromDock, onOpenBridgeFromDock, alignmentModifier, onPauseMediaFromDock, composer, dirty & 0x1c00 | 0xd80000, 0);
 
             composer.U(1741453079);
             if (autoHideDock && !(Boolean) shouldAutoPairTemp.getValue()) {
@@ -1007,7 +1007,7 @@ public abstract class SlotPickerKt {
                 }
                 T1.a_2 onRequestShowBridge = (T1.a_2) rememberedReveal;
                 composer.s();
-                DockUi.dockHandle(dockPosition, onRequestShowBridge, box.a(dockAlignment), composer, 48);
+                DockUi.RevealArrow(dockPosition, onRequestShowBridge, box.a(dockAlignment), composer, 48);
             }
             composer.s();
             composer.U(1741465957);
