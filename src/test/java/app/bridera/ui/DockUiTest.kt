@@ -39,6 +39,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** J9: the dock (DockUi.showDockContent and its items) and its reveal handle. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +78,7 @@ class DockUiTest {
     }
 
     @Test
-    fun bottomDockIsARowWithTheTrack() {
+    fun bottomDockIsARowWithTheTrackAndTheDate() {
         compose.setContent {
             Box(Modifier.size(800.dp, 480.dp)) {
                 DockUi.showDockContent(DockPosition.BOTTOM, true, SplitLayout.SINGLE, status,
@@ -85,6 +88,8 @@ class DockUiTest {
             }
         }
         compose.onNodeWithText("Song — Singer").assertExists()
+        // DockStateEffect fills the status text: the date under the time
+        compose.onNodeWithText(SimpleDateFormat("dd/MM", Locale.getDefault()).format(Date())).assertExists()
         val layout = compose.onNodeWithContentDescription("Bố cục").getBoundsInRoot()
         val more = compose.onNodeWithContentDescription("Khác").getBoundsInRoot()
         assertTrue(layout.top >= 416.dp && more.top >= 416.dp && more.left > layout.right)
