@@ -1,30 +1,27 @@
 package app.stage.ui
 
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.launcher.SplitOrientation
-import kotlin.jvm.internal.Ref
 import p.c
 
 public class ComposeSetupCoroutine(
-    private val flowA: MutableState<Any?>,
-    private val flowB: MutableState<Any?>,
+    private val flowA: J.d0_2<Any?>,
+    private val flowB: J.d0_2<Any?>,
     private val source: SplitOrientation,
-    private val stateA: MutableFloatState,
-    private val stateB: MutableFloatState,
-    private val flowC: MutableState<Any?>,
-    private val flowD: MutableState<Any?>,
-    private val flowE: MutableState<Any?>,
+    private val stateA: J.g0_2,
+    private val stateB: J.g0_2,
+    private val flowC: J.d0_2<Any?>,
+    private val flowD: J.d0_2<Any?>,
+    private val flowE: J.d0_2<Any?>,
     private val dispatcher: j0.a_2,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         // Fresh refs on each invoke, shared by all four handlers so they see one drag's state.
-        val initialized = Ref.BooleanRef()
-        val offsetX = Ref.FloatRef()
-        val offsetY = Ref.FloatRef()
-        val startX = Ref.FloatRef()
-        val startY = Ref.FloatRef()
+        val initialized = U1.q()
+        val offsetX = U1.r_2()
+        val offsetY = U1.r_2()
+        val startX = U1.r_2()
+        val startY = U1.r_2()
 
         val animationUpdater = AnimationStateUpdater(
             flowA, flowB, source,

@@ -2,6 +2,7 @@ package app.stage.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.FastOutSlowInEasing as defaultSpec
 import kotlinx.coroutines.CoroutineScope
 
 public class RefreshCoroutine(
