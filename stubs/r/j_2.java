@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.scrollcapture's visitScrollCaptureCandidates (l), each candidate seen as ScrollCaptureCandidate.
+// Stands for androidx.compose.ui.scrollcapture's visitScrollCaptureCandidates (l), each candidate seen as ScrollCaptureCandidate;
+// b: LazyGridDslKt.LazyVerticalGrid with its state, fling and scrolling at their defaults, through bridges.Grid.
 package r;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -15,5 +16,13 @@ public final class j_2 {
             return kotlin.Unit.INSTANCE;
         };
         Hidden.call("androidx.compose.ui.scrollcapture.ScrollCapture_androidKt", "visitScrollCaptureCandidates", null, fromNode, depth, visit);
+    }
+
+    public static void b(t.b_2 columns, androidx.compose.ui.Modifier modifier, Object state, s.B_2 contentPadding,
+            boolean reverseLayout, s.c_2 verticalArrangement, s.c_2 horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, J.p_2 composer, int changed) {
+        bridges.Grid.lazyVerticalGrid(columns.a, V.p_2.r(modifier), contentPadding.a, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.a,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.a, content, composer.a, 0);
     }
 }

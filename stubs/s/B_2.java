@@ -9,4 +9,8 @@ public final class B_2 {
     public B_2(PaddingValues real) {
         a = real;
     }
+
+    public B_2(float start, float top, float end, float bottom) {
+        this(bridges.Grid.paddingValues(start, top, end, bottom));
+    }
 }

@@ -1,7 +1,8 @@
 package app.stage.ui
 
 import androidx.compose.runtime.MutableState
-import app.bridera.ui.ConnectionError
+import app.bridera.ui.LayoutMode as ConnectionError
+import app.stage.ui.StageLayoutKt.accentColor
 import app.launcher.LauncherUiPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

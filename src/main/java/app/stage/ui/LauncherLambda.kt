@@ -8,7 +8,8 @@ import androidx.compose.runtime.State
 import app.dispatch.MappingFunction
 import app.launcher.LauncherUiPrefs
 import app.launcher.PrefsRepository
-import app.stage.flyout.Flyout
+import app.bridera.ui.LayoutMode as Flyout
+import app.stage.ui.StageLayoutKt.thickGap
 import com.sylelor.launcher.stage.AppFreezer
 import com.sylelor.launcher.stage.StageSession
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,7 @@ class LauncherLambda(
                 return Unit
             }
             1 -> {
-                val app = input as AppEntry
+                val app = input as InstalledAppInfo
                 val slot = arg2 as MutableIntState
                 val index = slot.intValue
                 (arg as StageSession).setPackage(index, app.packageName)
@@ -73,7 +74,7 @@ class LauncherLambda(
                 grid.items(
                     (arg as List<Any?>).size,
                     key = { index -> MappingFunction(6).invoke((arg as List<Any?>)[index]) },
-                    itemContent = StageItemContent(arg as List<Any?>, arg2 as (Any?) -> Any?),
+                    itemContent = bridges.gridItem(StageItemContent(arg as List<Any?>, arg2 as (Any?) -> Any?)),
                 )
                 return Unit
             }

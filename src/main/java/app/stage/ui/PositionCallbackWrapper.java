@@ -1,8 +1,8 @@
 package app.stage.ui;
 
 import app.dispatch.ViewUpdater;
-import app.launcher.DockPreview;
-import app.launcher.DockSize;
+import app.launcher.DragPreviewMode;
+import app.launcher.SpeedOverlaySize;
 
 /**
  * Wraps the incoming value for the chosen mode, hands it to listener, then calls onDone. onDone
@@ -30,7 +30,7 @@ public final class PositionCallbackWrapper implements T1.c_2 {
                 onDone.a();
                 return F1.n_2.a;
             case 1:
-                DockPreview preview = (DockPreview) o;
+                DragPreviewMode preview = (DragPreviewMode) o;
                 U1.j_2.e(preview, "preview");
                 this.listener.m(new ViewUpdater(4, preview));
                 onDone.a();
@@ -46,7 +46,7 @@ public final class PositionCallbackWrapper implements T1.c_2 {
                 onDone.a();
                 return F1.n_2.a;
             case 4:
-                DockSize size = (DockSize) o;
+                SpeedOverlaySize size = (SpeedOverlaySize) o;
                 U1.j_2.e(size, "size");
                 this.listener.m(new ViewUpdater(6, size));
                 onDone.a();

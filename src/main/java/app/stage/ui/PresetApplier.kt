@@ -48,7 +48,7 @@ class PresetApplier private constructor(
                 // Only the first four stage slots take a package.
                 for ((index, packageName) in preset.packages.withIndex()) {
                     if (index < 4) {
-                        (target as StageSession).setPackage(index, packageName)
+                        (target as StageSession).setPackage(index, packageName as String)
                     }
                 }
                 // This path ends with null, while kind 0 ends with false.

@@ -1,0 +1,48 @@
+package app.stage.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import app.launcher.DragPreviewMode
+import com.sylelor.launcher.stage.StageSession
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J7: the stage lays out the slots of the split layout, and a new layout re-lays them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+class StageScreenTest {
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
+    @Test
+    fun pickingALayoutReLaysTheSlots() {
+        val session = StageSession(app, 4)
+        val layout = androidx.compose.runtime.mutableStateOf(SplitLayout.SPLIT_2_LR)
+        compose.setContent {
+            StageLayoutKt.StageScreen(layout.value, 0.5f, 0.5f, { _, _ -> null }, session.states.value, emptyMap<Any, Any>(),
+                emptyMap<Any, Any>(), DragPreviewMode.SCALE, session, { null }, { null }, { null }, { null }, { null }, null,
+                J.p_2.w(androidx.compose.runtime.currentComposer), 0, 0)
+        }
+        assertEquals(2, compose.onAllNodesWithText("Đổi app khác").fetchSemanticsNodes().size)
+        layout.value = SplitLayout.SPLIT_4_GRID
+        assertEquals(4, compose.onAllNodesWithText("Đổi app khác").fetchSemanticsNodes().size)
+        session.releaseAll()
+    }
+}
