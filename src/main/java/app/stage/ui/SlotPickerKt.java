@@ -2,7 +2,7 @@ package app.stage.ui;
 
 import android.media.ToneGenerator;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import com.sylelor.launcher.media.MediaNotificationListener;
 import com.sylelor.launcher.stage.StageSession;
@@ -17,12 +17,12 @@ import java.util.Set;
 
 import app.bridera.ui.DockScreens;
 import app.bridera.ui.DockUi;
-import app.bridera.ui.PairedDevice;
+import app.bridera.ui.LayoutMode;
 import app.dispatch.ViewUpdater;
-import app.launcher.DockSide;
+import app.launcher.DragPreviewMode;
 import app.launcher.PrefsRepository;
-import app.launcher.PrefsRepositoryValue;
-import app.launcher.SpeedOverlayLayout;
+import app.launcher.LauncherUiPrefs;
+import app.launcher.SpeedOverlaySize;
 import mediasession.NowPlayingInfo;
 import app.speed.monitor.SpeedSampleConfig;
 
@@ -90,7 +90,7 @@ public abstract class SlotPickerKt {
                 } else {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : installedApps) {
-                        AppEntry app = (AppEntry) element;
+                        InstalledAppInfo app = (InstalledAppInfo) element;
                         // An app is added at most once if its label or its package name passes the
                         // check. Results keep installedApps order.
                         if (c2.g_2.j0(app.label, (String) state.getValue(), true) || c2.g_2.j0(app.packageName, (String) state.getValue(), true)) {
@@ -198,7 +198,7 @@ public abstract class SlotPickerKt {
             composer.U(-133945193);
             Object onQueryChange = composer.K();
             if (onQueryChange == empty) {
-                onQueryChange = new UpdateLoudness(state, 3);
+                onQueryChange = new StateWriter(state, 3);
                 composer.d0(onQueryChange);
             }
             composer.p(false);
@@ -210,7 +210,7 @@ public abstract class SlotPickerKt {
                     false,
                     null,
                     null,
-                    SlotPickerComposables.searchPlaceholder,
+                    ClearLambdaHolder.appSearchHint,
                     null,
                     null,
                     null,
@@ -312,7 +312,7 @@ public abstract class SlotPickerKt {
      * emits, in order, the stage area, the optional overlay, the pairing popup, the dock, the
      * optional dock handle, the app picker and the bridge panel.
      */
-    public static final void showSlotConfig(StageSession session, List installedApps, List defaultPresets, BridgeStatus bridgeStatus, PrefsRepository prefsRepository, T1.a_2 onRefreshBridge, T1.a_2 onConnectBridgeNow, T1.c_2 onInstallBridge, T1.a_2 onCopyBridgeToken, T1.a_2 onCopyBridgeCommand, T1.a_2 onOpenHidSettings, T1.a_2 onDismissBridge, h2.T_2 keepAliveSlot, J.p_2 composer, int changed, int changed1) {
+    public static final void showSlotConfig(StageSession session, List installedApps, List defaultPresets, BridgeStatusUi bridgeStatus, PrefsRepository prefsRepository, T1.a_2 onRefreshBridge, T1.a_2 onConnectBridgeNow, T1.c_2 onInstallBridge, T1.a_2 onCopyBridgeToken, T1.a_2 onCopyBridgeCommand, T1.a_2 onOpenHidSettings, T1.a_2 onDismissBridge, h2.T_2 keepAliveSlot, J.p_2 composer, int changed, int changed1) {
         U1.j_2.e(session, "session");
         U1.j_2.e(installedApps, "installedApps");
         U1.j_2.e(defaultPresets, "defaultPresets");
@@ -389,7 +389,7 @@ public abstract class SlotPickerKt {
             // with 14 moves it to bits 1-3, the first-argument position.
             J.X0_2 keepAliveState = J.d_2.v(keepAliveSlot, composer, (dirty2 >> 6) & 14);
 
-            PrefsRepositoryValue prefs = (PrefsRepositoryValue) J.d_2.u((A.z_2) prefsRepository.prefsFlow, null, null, composer, 48, 2).getValue();
+            LauncherUiPrefs prefs = (LauncherUiPrefs) J.d_2.u((A.z_2) prefsRepository.prefsFlow, null, null, composer, 48, 2).getValue();
             composer.U(-290749783);
             long background = backgroundColor;
             // While prefs is null, only the background box is drawn. The method returns before any
@@ -413,7 +413,7 @@ public abstract class SlotPickerKt {
                 scopeHolder = holder;
             }
             j2.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
-            int batteryAlertPercent = prefs.batteryAlertPercent;
+            int batteryAlertPercent = prefs.speedLimitKmh;
             composer.U(-290741062);
             Object rememberedCooldown = composer.K();
             if (rememberedCooldown == empty) {
@@ -477,7 +477,7 @@ public abstract class SlotPickerKt {
                 rememberedLoop = new ToneAlertLoop(beepCooldownTime, batteryAlertPercent, toneGenerator, collectedKeepAlive, batteryAlertInLoop);
                 composer.d0(rememberedLoop);
             }
-            T1.e_2 alertLoop = (T1.e_2) rememberedLoop;
+            kotlin.jvm.functions.Function2 alertLoop = (kotlin.jvm.functions.Function2) rememberedLoop;
             composer.s();
             J.d_2.d(composer, alertLoop, alertKey);
             composer.U(-290702276);
@@ -561,7 +561,7 @@ public abstract class SlotPickerKt {
                     capacity = 16;
                 }
                 Map names = new LinkedHashMap<>(capacity);
-                for (AppEntry app : (List<AppEntry>) installedApps) {
+                for (InstalledAppInfo app : (List<InstalledAppInfo>) installedApps) {
                     // With duplicate package names, the later entry's label wins, but the key
                     // keeps the position of its first insertion.
                     names.put(app.packageName, app.label);
@@ -579,16 +579,16 @@ public abstract class SlotPickerKt {
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap versions = new LinkedHashMap<>(mapCapacity);
                 rememberedVersions = versions;
-                for (AppEntry app : (List<AppEntry>) installedApps) {
+                for (InstalledAppInfo app : (List<InstalledAppInfo>) installedApps) {
                     // Duplicate package names behave as in the label map: the last version wins.
-                    versions.put(app.packageName, app.version);
+                    versions.put(app.packageName, app.icon);
                 }
                 composer.d0(rememberedVersions);
             }
             Map appVersionMap = (Map) rememberedVersions;
             composer.s();
             composer.U(-290665189);
-            List usedPresets = prefs.savedPresets;
+            List usedPresets = prefs.userPresets;
             boolean presetsChanged = composer.f(usedPresets) | composer.f(defaultPresets) | composer.f(appNameMap);
             Object rememberedPresets = composer.K();
             if (presetsChanged || rememberedPresets == empty) {
@@ -599,7 +599,7 @@ public abstract class SlotPickerKt {
                 if (!appNameMap.isEmpty()) {
                     ArrayList availablePresets = new ArrayList<>();
                     for (Object preset : allPresets) {
-                        Iterable packages = ((SlotPreset) preset).packages;
+                        Iterable packages = ((ClusterPreset) preset).packages;
                         ArrayList validPkgs = new ArrayList<>();
                         for (Object pkg : packages) {
                             // Package names that pass q0 are dropped before the check. A preset
@@ -635,7 +635,7 @@ public abstract class SlotPickerKt {
                 ArrayList ids = new ArrayList<>(G1.n_2.S(usedPresets));
                 Iterator iterator = usedPresets.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((SlotPreset) iterator.next()).id);
+                    ids.add(((ClusterPreset) iterator.next()).id);
                 }
                 rememberedIds = G1.l_2.n0(ids);
                 composer.d0(rememberedIds);
@@ -657,17 +657,17 @@ public abstract class SlotPickerKt {
             Object[] keys = new Object[4];
             keys[0] = (Boolean) shouldAutoPairTemp.getValue();
             keys[1] = autoPairAttempt.g();
-            keys[2] = (PairedDevice) bridgePairingErrorTemp.getValue();
-            boolean autoHideDock = prefs.autoHideDock;
+            keys[2] = (LayoutMode) bridgePairingErrorTemp.getValue();
+            boolean autoHideDock = prefs.dockHidden;
             keys[3] = autoHideDock;
             composer.U(-290613511);
             boolean prefsChanged = composer.h(prefs);
             Object rememberedReset = composer.K();
             if (prefsChanged || rememberedReset == empty) {
-                rememberedReset = new DelayedResetCoroutine(prefs, shouldAutoPairTemp, bridgePairingErrorTemp, null);
+                rememberedReset = new DelayedResetCoroutine(prefs, shouldAutoPairTemp, bridgePairingErrorTemp);
                 composer.d0(rememberedReset);
             }
-            T1.e_2 resetEffect = (T1.e_2) rememberedReset;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedReset;
             composer.s();
             J.d_2.f(keys, resetEffect, composer);
             // The bridge entry shows whenever the dock is pinned. When the dock auto-hides, it
@@ -716,8 +716,8 @@ public abstract class SlotPickerKt {
             }
             J.d_2.T(composer, t0.f.d(), materializedModifier);
             androidx.compose.foundation.layout.a_2 box = androidx.compose.foundation.layout.a_2.a;
-            float stageWidth = prefs.stageWidth;
-            float stageHeight = prefs.stageHeight;
+            float stageWidth = prefs.colRatio;
+            float stageHeight = prefs.rowRatio;
 
             composer.U(1741256540);
             boolean stageGestureChanged = composer.f(updateSlot);
@@ -729,7 +729,7 @@ public abstract class SlotPickerKt {
             T1.e_2 onStageGesture = (T1.e_2) rememberedStageGesture;
             composer.s();
             List currentSlotStates = (List) slotStates.getValue();
-            DockSide dockSide = prefs.dockSide;
+            DragPreviewMode dockSide = prefs.dragPreview;
             composer.U(1741266272);
             Object rememberedPickSlot = composer.K();
             if (rememberedPickSlot == empty) {
@@ -761,17 +761,17 @@ public abstract class SlotPickerKt {
             V.p_2 stageModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(),
                     ((O0.e_2) paddingLeft.getValue()).d, 0.0F, ((O0.e_2) paddingRight.getValue()).d, ((O0.e_2) paddingBottom.getValue()).d, 2);
             int dirtyShifted9 = dirty >> 9;
-            StageLayout layout = prefs.layout;
+            SplitLayout layout = prefs.layout;
             T1.a_2 onPauseMediaFromDock = null;
-            StageScreen.stageArea(layout, stageWidth, stageHeight, onStageGesture, currentSlotStates, appNameMap, appVersionMap, dockSide, session, switchLeftDock, onSetDockSide, onSetSlotApp, onAutoPairBridge, onConnectBridgeNow, stageModifier, composer,
+            StageLayoutKt.StageScreen(layout, stageWidth, stageHeight, onStageGesture, currentSlotStates, appNameMap, appVersionMap, dockSide, session, switchLeftDock, onSetDockSide, onSetSlotApp, onAutoPairBridge, onConnectBridgeNow, stageModifier, composer,
                     dirty << 24 & 0xe000000 | 0x30000000, dirtyShifted9 & 0x1c00);
             composer.U(1741290851);
-            if (prefs.overlayEnabled) {
+            if (prefs.speedOverlayShown) {
                 Integer keepAliveValue = (Integer) keepAliveState.getValue();
                 boolean inAlertLoop = (Boolean) batteryAlertInLoop.getValue();
-                SpeedOverlayLayout speedOverlayLayout = prefs.overlayLayout;
-                float overlayX = prefs.overlayX;
-                float overlayY = prefs.overlayY;
+                SpeedOverlaySize speedOverlayLayout = prefs.speedOverlaySize;
+                float overlayX = prefs.speedOverlayX;
+                float overlayY = prefs.speedOverlayY;
                 composer.U(1741299938);
                 boolean overlayMoveChanged = composer.f(updateSlot);
                 Object rememberedOverlayMove = composer.K();
@@ -787,7 +787,7 @@ public abstract class SlotPickerKt {
                         2), 8), composer, 0);
             }
             composer.s();
-            PairedDevice pairingDevice = (PairedDevice) bridgePairingErrorTemp.getValue();
+            LayoutMode pairingDevice = (LayoutMode) bridgePairingErrorTemp.getValue();
             composer.U(1741313067);
             // The popup and all its actions exist only while a pairing device is held.
             if (pairingDevice != null) {
@@ -945,11 +945,11 @@ public abstract class SlotPickerKt {
                 DockPosition popupDockPosition = prefs.dockPosition;
                 // 234881024 is 0xE000000. Shifting dirty left by 15 moves bridgeStatus's field
                 // from bits 10-12 to bits 25-27, which is the ninth argument of slotPopup.
-                DockScreens.slotPopup(pairingDevice, popupDockPosition, prefs, filteredPresets, usedPresetIds, hasAssignedSlot, onPairFromPopup, onSelectSlot, bridgeStatus, onUpdateFromPopup, onApplyPreset, onOpenBridgeFromPopup, onCopyCommandFromPopup, onClosePopup, onAssignFromPopup, onEditFromPopup, onReplaceFromPopup, onBridgeRunActionFromPopup, onRemoveSlot, onOpenHidFromPopup, onDismissBridgeFromPopup, onHidePopup, composer, (dirty << 15) & 234881024, 0, 48);
+                DockScreens.dockSettingsDialog(pairingDevice, popupDockPosition, prefs, filteredPresets, usedPresetIds, hasAssignedSlot, onPairFromPopup, onSelectSlot, bridgeStatus, onUpdateFromPopup, onApplyPreset, onOpenBridgeFromPopup, onCopyCommandFromPopup, onClosePopup, onAssignFromPopup, onEditFromPopup, onReplaceFromPopup, onBridgeRunActionFromPopup, onRemoveSlot, onOpenHidFromPopup, onDismissBridgeFromPopup, onHidePopup, composer, (dirty << 15) & 234881024, 0, 48);
             }
             composer.s();
             NowPlayingInfo nowPlaying = (NowPlayingInfo) nowPlayingState.getValue();
-            PairedDevice pairedDevice = (PairedDevice) bridgePairingErrorTemp.getValue();
+            LayoutMode pairedDevice = (LayoutMode) bridgePairingErrorTemp.getValue();
             composer.U(1741443015);
             // This and the handle branch below exclude each other. With autoHideDock on, a set
             // flag gives the dock this action and a clear flag draws the handle instead. With
@@ -1051,7 +1051,7 @@ public abstract class SlotPickerKt {
                 T1.a_2 onDismissControls = (T1.a_2) rememberedHideControls;
                 composer.s();
                 int dirtyShifted12 = dirty >> 12;
-                BridgeStatusUi.panel(bridgeStatus, onRefreshBridge, onConnectBridgeNow, onInstallBridge, onCopyBridgeToken, onCopyBridgeCommand, onDismissControls, composer,
+                SetupScreenKt.SetupScreen(bridgeStatus, onRefreshBridge, onConnectBridgeNow, onInstallBridge, onCopyBridgeToken, onCopyBridgeCommand, onDismissControls, composer,
                         dirtyShifted9 & 0xe | 0x180000 | dirtyShifted12 & 0x70 | dirtyShifted12 & 0x380 | dirtyShifted12 & 0x1c00 | 0xe000 & dirtyShifted12 | dirtyShifted12 & 0x70000);
             }
             composer.s();
@@ -1068,9 +1068,9 @@ public abstract class SlotPickerKt {
      * this side, otherwise 0. Switching sides therefore slides one side to 0 while the other
      * grows.
      */
-    public static final J.X0_2 animateDockPadding(PrefsRepositoryValue prefs, DockPosition dockSide, J.p_2 composer) {
+    public static final J.X0_2 animateDockPadding(LauncherUiPrefs prefs, DockPosition dockSide, J.p_2 composer) {
         composer.U(879398528);
-        J.X0_2 padding = m.i_2.a(!prefs.autoHideDock && prefs.dockPosition == dockSide ? DockUi.dockSize : 0, m.f.h(260, 0, dockEasing, 2),
+        J.X0_2 padding = m.i_2.a(!prefs.dockHidden && prefs.dockPosition == dockSide ? DockUi.dockSize : 0, m.f.h(260, 0, dockEasing, 2),
                 C.m_2.h("dockPadding", dockSide.name()), composer, 8);
         composer.p(false);
         return padding;

@@ -11,7 +11,7 @@ public final class StageImageBinder implements Function1 {
     public final int kind;
     public Object holder;
 
-    public StageImageBinder(AppEntry entry){
+    public StageImageBinder(InstalledAppInfo entry){
         this.kind = 0;
         this.holder = entry;
     }
@@ -28,7 +28,7 @@ public final class StageImageBinder implements Function1 {
                 Intrinsics.checkNotNullParameter(iv, "iv");
                 // icon is read on each call, so a later change to the entry's icon shows on the
                 // next update.
-                iv.setImageDrawable(((AppEntry) holder).icon);
+                iv.setImageDrawable(((InstalledAppInfo) holder).icon);
                 return Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) obj).booleanValue();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 // 以持有的 AppEntry 调用回调。
 public final class StageRunnableAction implements Function0 {
     public final Function1 onRecompose;
-    public final AppEntry entry;
+    public final InstalledAppInfo entry;
 
-    public StageRunnableAction(Function1 onRecompose, AppEntry entry){
+    public StageRunnableAction(Function1 onRecompose, InstalledAppInfo entry){
         this.onRecompose = onRecompose;
         this.entry = entry;
     }

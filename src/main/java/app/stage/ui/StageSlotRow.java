@@ -31,7 +31,7 @@ public final class StageSlotRow implements Function2 {
         J.p_2 g = (J.p_2) composer;
         ((Integer) changed).intValue();
         int updated = J.d_2.W(this.changedFlags | 1);
-        SlotPickerKt.SlotPicker(this.index, this.slots, this.onSelect, this.onCancel, g, updated);
+        SlotPickerKt.showAppList(this.index, this.slots, this.onSelect, this.onCancel, g, updated);
         return Unit.INSTANCE;
     }
 }
