@@ -17,9 +17,9 @@ class StageLaunchCoroutine(
     suspend operator fun invoke(scope: n0.E) {
         p.C_2.c(
             scope,
-            StateWriter(4, stageState),
+            StateWriter(stageState, 4),
             FractionUpdateAction(transform, stageState, appState, offsetState, sizeState),
-            ResetFlagAction(1, stageState),
+            ResetFlagAction(stageState, 1),
             DragClampLambda(appState, offsetState, sizeState),
         )
     }
