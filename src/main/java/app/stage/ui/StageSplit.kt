@@ -12,10 +12,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import app.launcher.DividerHandle
 import app.launcher.SlotLayout
 import app.launcher.SplitOrientation
 import com.sylelor.launcher.stage.StageSlotState
@@ -27,15 +29,17 @@ import com.sylelor.launcher.stage.StageSlotState
 @Composable
 fun SplitStage(scope: BoxWithConstraintsScope, content: SplitStageContent) {
     val density = LocalDensity.current
-    val width = remember { J.d_2.M(0f) }
-    val height = remember { J.d_2.M(0f) }
+    val width = remember { J.d_2.M<Any?>(0f) }
+    val height = remember { J.d_2.M<Any?>(0f) }
     val mode = remember { J.d_2.M<Any?>(content.layout) }
     val stroke = remember { J.d_2.M(with(density) { StageLayoutKt.thinGap.dp.toPx() }) }
     val col = remember { J.g0_2(mutableFloatStateOf(content.colRatio)) }
     val row = remember { J.g0_2(mutableFloatStateOf(content.rowRatio)) }
-    val onCommit = rememberUpdatedState(content.onRatiosCommitted)
+    val onCommit = remember { J.d_2.M<Any?>(content.onRatiosCommitted) }
     val orientation = remember { J.d_2.M<Any?>(null) }
-    val moving = remember { J.d_2.M(false) }
+    val moving = remember { J.d_2.M<Any?>(false) }
+    val haptic = j0.a_2(LocalHapticFeedback.current)
+    onCommit.value = content.onRatiosCommitted
     width.value = with(density) { scope.maxWidth.toPx() }
     height.value = with(density) { scope.maxHeight.toPx() }
     mode.value = content.layout
@@ -46,7 +50,7 @@ fun SplitStage(scope: BoxWithConstraintsScope, content: SplitStageContent) {
         val state = content.slotStates.getOrNull(i) as? StageSlotState ?: StageSlotState()
         with(density) {
             StageSlotPanel(i, state, content.labels[state.packageName] as String?, content.icons[state.packageName] as Drawable?,
-                content.session, moving.value, content.dragPreview, content.onPickApp, content.onSwap, content.onMaximize,
+                content.session, moving.value as Boolean, content.dragPreview, content.onPickApp, content.onSwap, content.onMaximize,
                 content.onOpenPermissions, content.onConnectBridgeNow,
                 Modifier.offset(r.a.toDp(), r.b.toDp()).size((r.c - r.a).toDp(), (r.d - r.b).toDp()))
         }
@@ -60,7 +64,11 @@ fun SplitStage(scope: BoxWithConstraintsScope, content: SplitStageContent) {
         Box(Modifier.size(scope.maxWidth, scope.maxHeight)) {
             StageLayoutKt.DividerRow(split, col, row, J.p_2.w(currentComposer), 0)
         }
+        @Suppress("UNCHECKED_CAST")
+        (BorderSegmentsProvider(mode, width, height, col, row, stroke, 1).a() as List<DividerHandle>).forEach { h ->
+            Box(with(density) { Modifier.offset(h.hit.x.toDp(), h.hit.y.toDp()).size(h.hit.width.toDp(), h.hit.height.toDp()) }
+                .pointerInput(h.kind) { ComposeSetupCoroutine(width, height, h.kind, col, row, orientation, onCommit, moving, haptic).invoke(this) })
+        }
     }
     SlotLayout.snapFractions
-    onCommit
 }
