@@ -5,4 +5,8 @@ public class h0 extends runtime.MutableIntState {
     public h0(androidx.compose.runtime.MutableIntState real) {
         super(real);
     }
+
+    public int g() {
+        return getIntValue();
+    }
 }

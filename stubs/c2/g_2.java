@@ -42,4 +42,9 @@ public class g_2 {
     public static String D0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean j0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

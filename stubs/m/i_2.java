@@ -17,4 +17,9 @@ public final class i_2 {
         return new J.X0_2(AnimateAsStateKt.animateValueAsState(target, converter, (AnimationSpec) spec.a, threshold, label,
                 finished, composer.a, changed, defaults));
     }
+
+    /** animateDpAsState(target, spec, label) through bridges.Animate; the value is an O0.e_2. */
+    public static J.X0_2 a(float target, n_2 spec, String label, J.p_2 composer, int changed) {
+        return new J.X0_2(bridges.Animate.animateDp(target, spec.a, label, composer.a, 0));
+    }
 }

@@ -22,7 +22,7 @@ class PrefsRepository(context: Context) {
         LauncherUiDataStoreHolder.dataStore.getValue(context, LauncherUiDataStoreHolder.delegates[0]) as DataStore<Preferences>
 
     @JvmField
-    val prefsFlow: Flow<LauncherUiPrefs> = store.data.map { LauncherUiPrefsSerializer.fromPreferences(k1.b_2(it)) }
+    val prefsFlow: Flow<LauncherUiPrefs> = A.z_2.of(store.data.map { LauncherUiPrefsSerializer.fromPreferences(k1.b_2(it)) })
 
     suspend fun poll(transform: Function1<*, *>) {
         store.edit { prefs ->

@@ -400,7 +400,8 @@ public abstract class SlotPickerKt {
                 composer.s();
                 J.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, onRefreshBridge, onConnectBridgeNow, onInstallBridge, onCopyBridgeToken, onCopyBridgeCommand, onOpenHidSettings, onDismissBridge, keepAliveSlot, changed, changed1, 1));
+                    scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, functions.ActionCallback.of(onRefreshBridge), functions.ActionCallback.of(onConnectBridgeNow), functions.AllowedListener.of(onInstallBridge), functions.ActionCallback.of(onCopyBridgeToken),
+                    functions.ActionCallback.of(onCopyBridgeCommand), functions.ActionCallback.of(onOpenHidSettings), functions.ActionCallback.of(onDismissBridge), keepAliveSlot, changed, changed1, 1));
                 }
                 return;
             }
@@ -545,7 +546,7 @@ public abstract class SlotPickerKt {
             boolean refreshChanged = (dirty & 458752) == 131072;
             Object rememberedAutoPairBridge = composer.K();
             if (refreshChanged || rememberedAutoPairBridge == empty) {
-                rememberedAutoPairBridge = new SetFlagAction(onRefreshBridge, showBridgeControlsTemp, 2);
+                rememberedAutoPairBridge = new SetFlagAction(functions.ActionCallback.of(onRefreshBridge), showBridgeControlsTemp, 2);
                 composer.d0(rememberedAutoPairBridge);
             }
             T1.a_2 onAutoPairBridge = (T1.a_2) rememberedAutoPairBridge;
@@ -937,7 +938,7 @@ public abstract class SlotPickerKt {
                 composer.U(-1254903823);
                 Object rememberedHidePopup = composer.K();
                 if (rememberedHidePopup == empty) {
-                    rememberedHidePopup = new SetFlagAction(incrementAutoPairAttempt, bridgePairingErrorTemp, 0);
+                    rememberedHidePopup = new SetFlagAction(functions.ActionCallback.of(incrementAutoPairAttempt), bridgePairingErrorTemp, 0);
                     composer.d0(rememberedHidePopup);
                 }
                 T1.a_2 onHidePopup = (T1.a_2) rememberedHidePopup;
@@ -978,7 +979,7 @@ public abstract class SlotPickerKt {
             composer.U(1741433801);
             Object rememberedLaunchSlot = composer.K();
             if (rememberedLaunchSlot == empty) {
-                rememberedLaunchSlot = new MenuActionLambda(incrementAutoPairAttempt, bridgePairingErrorTemp, popupSelectedSlot);
+                rememberedLaunchSlot = new MenuActionLambda(functions.ActionCallback.of(incrementAutoPairAttempt), bridgePairingErrorTemp, popupSelectedSlot);
                 composer.d0(rememberedLaunchSlot);
             }
             T1.a_2 onLaunchSlotFromDock = (T1.a_2) rememberedLaunchSlot;
@@ -1002,7 +1003,7 @@ public abstract class SlotPickerKt {
                 composer.U(1741457461);
                 Object rememberedReveal = composer.K();
                 if (rememberedReveal == empty) {
-                    rememberedReveal = new SetFlagAction(incrementAutoPairAttempt, shouldAutoPairTemp, 1);
+                    rememberedReveal = new SetFlagAction(functions.ActionCallback.of(incrementAutoPairAttempt), shouldAutoPairTemp, 1);
                     composer.d0(rememberedReveal);
                 }
                 T1.a_2 onRequestShowBridge = (T1.a_2) rememberedReveal;
@@ -1059,7 +1060,8 @@ public abstract class SlotPickerKt {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, onRefreshBridge, onConnectBridgeNow, onInstallBridge, onCopyBridgeToken, onCopyBridgeCommand, onOpenHidSettings, onDismissBridge, keepAliveSlot, changed, changed1, 0));
+            scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, functions.ActionCallback.of(onRefreshBridge), functions.ActionCallback.of(onConnectBridgeNow), functions.AllowedListener.of(onInstallBridge), functions.ActionCallback.of(onCopyBridgeToken),
+                    functions.ActionCallback.of(onCopyBridgeCommand), functions.ActionCallback.of(onOpenHidSettings), functions.ActionCallback.of(onDismissBridge), keepAliveSlot, changed, changed1, 0));
         }
     }
 
