@@ -30,4 +30,8 @@ public final class m_2 {
     public static String i(String first, Object second, String third) {
         return first + second + third;
     }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -15,4 +15,19 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** CollectionsKt.plus(Collection, Iterable). */
+    public static java.util.ArrayList g0(java.util.Collection first, Iterable second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
+    }
+
+    /** CollectionsKt.toSet. */
+    public static java.util.Set n0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** CollectionsKt.take(items, count). */
+    public static List i0(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -40,4 +40,9 @@ public final class w_2 {
     public static i0.e_2 p() {
         return new i0.e_2(androidx.compose.material.icons.automirrored.rounded.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** MapsKt.mapCapacity. */
+    public static int y(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

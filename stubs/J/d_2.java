@@ -77,4 +77,17 @@ public final class d_2 {
     public static d0_2 P(Object value, p_2 composer) {
         return new d0_2((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.a, 0));
     }
+
+    /** collectAsState(flow, initial, context) with its default mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static X0_2 u(A.z_2 flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int defaults) {
+        return new X0_2(SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.a, changed, defaults));
+    }
+
+    /** rememberCoroutineScope's scope, bound to the composition. */
+    public static j2.c_2 z(p_2 composer) {
+        return j2.c_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.a));
+    }
 }

@@ -18,4 +18,9 @@ public final class AppIcons {
         StageSlots.SlotControls(slot, state, session, densityMenu, sessionMenu, setDensityMenu, setSessionMenu, tick,
                 onPickApp, onSwap, onMaximize, composer.a, changed, changed1);
     }
+
+    /** CollectionsKt.listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

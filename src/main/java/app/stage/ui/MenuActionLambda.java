@@ -1,7 +1,7 @@
 package app.stage.ui;
 
 import checks.Intrinsics;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.ActionCallback;
 import functions.AllowedListener;

@@ -66,10 +66,10 @@ public final class StageScreenRecompose implements ComposableLambda {
         int W2 = ComposerKt.updateChangedFlags(this.changed1);
         switch (this.which) {
             case 0:
-                SlotPickerKt.SlotPicker(this.session, this.slots, this.slotStates, this.state, this.prefs, this.onSelect, this.onDismiss, this.onChange, this.onDelete, this.onRename, this.onReload, this.onRestart, this.options, composer, W, W2);
+                SlotPickerKt.showSlotConfig(this.session, this.slots, this.slotStates, this.state, this.prefs, this.onSelect, this.onDismiss, this.onChange, this.onDelete, this.onRename, this.onReload, this.onRestart, (h2.T_2) this.options, composer, W, W2);
                 break;
             default:
-                SlotPickerKt.SlotPicker(this.session, this.slots, this.slotStates, this.state, this.prefs, this.onSelect, this.onDismiss, this.onChange, this.onDelete, this.onRename, this.onReload, this.onRestart, this.options, composer, W, W2);
+                SlotPickerKt.showSlotConfig(this.session, this.slots, this.slotStates, this.state, this.prefs, this.onSelect, this.onDismiss, this.onChange, this.onDelete, this.onRename, this.onReload, this.onRestart, (h2.T_2) this.options, composer, W, W2);
                 break;
         }
         return Unit.INSTANCE;
