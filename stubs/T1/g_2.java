@@ -1,11 +1,12 @@
 // Stands for kotlin.jvm.functions.Function4 (invoke under the name f; the second argument is a boxed Int).
 package T1;
 
-public interface g_2<P1, P2 extends Comparable, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-    R f(P1 p1, P2 p2, P3 p3, P4 p4);
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object f(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return f(p1, p2, p3, p4);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, (Comparable) p2, p3, p4);
     }
 }

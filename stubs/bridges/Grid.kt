@@ -27,6 +27,6 @@ fun lazyVerticalGrid(
 
 @Suppress("UNCHECKED_CAST")
 fun gridItem(body: Function4<*, *, *, *, *>): @Composable LazyGridItemScope.(Int) -> Unit =
-    { index -> (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, J.p_2.w(currentComposer), 0) }
+    { index -> (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(t.k_2(this), index, J.p_2.w(currentComposer), 0) }
 
 fun paddingValues(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (g: padding(horizontal, vertical); f: padding(all)).
+// Stands for androidx.compose.foundation.layout.PaddingKt (g: padding(horizontal, vertical); f: padding(all)) and
+// OffsetKt (d: Modifier.offset { IntOffset }).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +22,10 @@ public final class b_2 {
     public static V.p_2 i(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return V.p_2.w(bridges.Flyout.padding(V.p_2.r(modifier), (defaults & 1) != 0 ? 0 : start,
                 (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
+    }
+
+    /** Modifier.offset { IntOffset } on the bare Modifier; the block returns an O0.h_2. */
+    public static V.p_2 d(T1.c_2 offset) {
+        return V.p_2.w(bridges.Interop.offset(offset));
     }
 }
