@@ -1,7 +1,9 @@
-// Stands for androidx.compose.ui.geometry.Rect (left, top, right, bottom).
+// Stands for androidx.compose.ui.geometry.Rect (left, top, right, bottom; e: Rect.Zero).
 package b0;
 
 public final class d_2 {
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
+
     public final float a;
     public final float b;
     public final float c;

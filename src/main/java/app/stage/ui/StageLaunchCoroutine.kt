@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
 class StageLaunchCoroutine(
-    val stageState: MutableState<Any?>,
+    val stageState: J.d0_2<Any?>,
     val transform: (Any?, Any?) -> Any?,
     val appState: MutableState<Any?>,
     val offsetState: MutableFloatState,
@@ -14,7 +14,7 @@ class StageLaunchCoroutine(
      * Hands p.C_2.c four handlers: a state write with code 4, the fraction update, a flag reset
      * with code 1, and the clamp.
      */
-    suspend operator fun invoke(scope: n0.E) {
+    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         p.C_2.c(
             scope,
             StateWriter(stageState, 4),
