@@ -1,6 +1,6 @@
 // R8's outlined data-class hash steps: (hash + Boolean/Float.hashCode(value)) * factor; also outlined composer
 // sequences (q: set the key hash on a node; e: end a group, start the next and read its remembered value) and
-// string joins (h, i).
+// string joins (h, i); s: the end of DrawScope's clipRect.
 package C;
 
 public final class m_2 {
@@ -33,5 +33,11 @@ public final class m_2 {
 
     public static String f(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** Outlined end of DrawScope.withTransform/clipRect: restores the canvas and the saved size. */
+    public static void s(e0.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().a.restore();
+        drawContext.setSize(previousSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (Z getOrNull, c0 joinToString$default).
+// Stands for kotlin.collections.CollectionsKt (Z getOrNull, c0 joinToString$default, e0 lastOrNull).
 package G1;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
+    public static Object e0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static Object Z(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -6,6 +6,10 @@ public class h0 extends runtime.MutableIntState {
         super(real);
     }
 
+    public void h(int value) {
+        setIntValue(value);
+    }
+
     public int g() {
         return getIntValue();
     }

@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats)
+// Stands for kotlin.ranges.RangesKt (u coerceIn for floats, v coerceIn for ints, r coerceAtLeast for floats, S until)
 // kotlin.io.TextStreamsKt (K = readText);
 // y is androidx.emoji2 DefaultEmojiCompatConfig.create.
 package L1;
@@ -6,6 +6,10 @@ package L1;
 import kotlin.ranges.RangesKt;
 
 public final class f {
+    public static Z1.d_2 S(int start, int endExclusive) {
+        return new Z1.d_2(kotlin.ranges.RangesKt.until(start, endExclusive));
+    }
+
     public static float u(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.geometry.Offset (a: the packed value; d x, e y of a packed value).
+// Stands for androidx.compose.ui.geometry.Offset (a: the packed value; d x, e y of a packed value;
+// b equals of two packed values).
 package b0;
 
 public final class c_2 {
@@ -6,6 +7,10 @@ public final class c_2 {
 
     public c_2(long packed) {
         a = packed;
+    }
+
+    public static boolean b(long offset, long other) {
+        return bridges.Ripple.offsetEquals(offset, other);
     }
 
     public static float d(long offset) {

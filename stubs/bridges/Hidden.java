@@ -8,6 +8,17 @@ public final class Hidden {
     private Hidden() {
     }
 
+    /** Reads the field named name declared by target's class. */
+    public static Object field(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Calls the first method named name declared by className (static when target is null). */
     public static Object call(String className, String name, Object target, Object... args) {
         try {

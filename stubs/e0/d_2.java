@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (wraps the real scope; H toPx, b size, k0 drawLine).
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (wraps the real scope; H toPx, b size, k0 drawLine,
+// U drawCircle).
 package e0;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class d_2 {
+public class d_2 {
     public final DrawScope a;
 
     public d_2(DrawScope real) {
@@ -16,6 +17,11 @@ public final class d_2 {
 
     public long b() {
         return bridges.Foundation.drawSize(a);
+    }
+
+    /** drawCircle(color, radius) with the center and the rest at their defaults. */
+    public static void U(d_2 scope, long color, float radius, long center, int mask) {
+        bridges.Ripple.drawCircle(scope.a, color, radius);
     }
 
     /** drawLine(color, start, end) with the other parameters at their defaults. */

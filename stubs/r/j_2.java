@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.scrollcapture's visitScrollCaptureCandidates (l), each candidate seen as ScrollCaptureCandidate;
-// b: LazyGridDslKt.LazyVerticalGrid with its state, fling and scrolling at their defaults, through bridges.Grid.
+// b: LazyGridDslKt.LazyVerticalGrid with its state, fling and scrolling at their defaults, through bridges.Grid;
+// h: currentValueOf a composition local in a modifier node.
 package r;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -24,5 +25,11 @@ public final class j_2 {
         bridges.Grid.lazyVerticalGrid(columns.a, V.p_2.r(modifier), contentPadding.a, reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.a,
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.a, content, composer.a, 0);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf. */
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
 }

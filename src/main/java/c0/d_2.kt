@@ -13,4 +13,4 @@ import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 val a: Canvas = Canvas()
 
 /** Lấy [Canvas] của Android nằm trong một [ComposeCanvas] (phải là [AndroidCanvas]). */
-fun a(canvas: ComposeCanvas): Canvas = (canvas as AndroidCanvas).internalCanvas
+fun a(canvas: ComposeCanvas): Canvas = ((if (canvas is r_2) canvas.a else canvas) as AndroidCanvas).internalCanvas

@@ -58,7 +58,7 @@ public final class RippleIndication implements B0_2, F.s_2, Q_2 {
         F.r_2 rippleContainer = this.controller;
         if (rippleContainer != null) {
             Q();
-            A.z_2 hostMap = rippleContainer.g;
+            F.RippleHostMap hostMap = rippleContainer.g;
             F.u_2 hostView = (F.u_2) ((LinkedHashMap) hostMap.e).get(this);
             if (hostView != null) {
                 hostView.c();
@@ -84,7 +84,7 @@ public final class RippleIndication implements B0_2, F.s_2, Q_2 {
         F.r_2 rippleContainer = this.controller;
         if (rippleContainer != null) {
             Q();
-            A.z_2 hostMap = rippleContainer.g;
+            F.RippleHostMap hostMap = rippleContainer.g;
             F.u_2 hostView = (F.u_2) ((LinkedHashMap) hostMap.e).get(this);
             if (hostView != null) {
                 hostView.c();

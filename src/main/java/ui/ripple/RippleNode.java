@@ -68,7 +68,7 @@ public final class RippleNode extends F.y_2 implements F.s_2 {
         F.r_2 rippleContainer = this.controller;
         if (rippleContainer != null) {
             Q();
-            A.z_2 hostMap = rippleContainer.g;
+            F.RippleHostMap hostMap = rippleContainer.g;
             F.u_2 hostView = (F.u_2) ((LinkedHashMap) hostMap.e).get(this);
             if (hostView != null) {
                 hostView.c();

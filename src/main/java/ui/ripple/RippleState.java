@@ -40,11 +40,11 @@ public final class RippleState {
                 e0.b_2 drawContext = scope.d;
                 float width = b0.f.d(drawContext.b());
                 float height = b0.f.b(drawContext.b());
-                app.launcher.PrefsRepository prefsRepository = drawContext.e;
+                e0.DrawContext prefsRepository = drawContext.e;
                 long savedSize = prefsRepository.getSize();
                 prefsRepository.getCanvas().f();
                 try {
-                    ((app.launcher.PrefsRepository) ((A.F_2) prefsRepository.host).e).getCanvas().p(0.0f, 0.0f, width, height, 1);
+                    ((e0.DrawContext) ((A.F_2) prefsRepository.host).e).getCanvas().p(0.0f, 0.0f, width, height, 1);
                     e0.d_2.U(scope, tintedColor, radius, 0L, 124);
                 } finally {
                     C.m_2.s(prefsRepository, savedSize);
@@ -110,7 +110,7 @@ public final class RippleState {
         this.lastInteraction = newest;
     }
 
-    public int applyLayoutPass(A.z_2 event, u0.v_2 positionCalculator, boolean isInBounds) {
+    public int applyLayoutPass(androidx.compose.ui.input.pointer.PointerInputEvent event, u0.v_2 positionCalculator, boolean isInBounds) {
         t0.o_2 hitResult = (t0.o_2) this.lastInteraction;
         // Here enabled is a re-entrancy guard: a nested call returns 0, and finally clears it even
         // if dispatch throws.
@@ -140,13 +140,13 @@ public final class RippleState {
                     // hitResult is captured at entry and cleared after each use, so one pointer's
                     // path never carries into the next.
                     if (!hitResult.isEmpty()) {
-                        ((app.launcher.PrefsRepository) this.alpha).addHitPath(change.a, hitResult, n0.q.a(change));
+                        ((n0.HitPathTracker) this.alpha).addHitPath(change.a, hitResult, n0.q.a(change));
                         hitResult.clear();
                     }
                 }
             }
-            ((n0.h_2) ((app.launcher.PrefsRepository) this.alpha).root).d();
-            int dispatched = ((app.launcher.PrefsRepository) this.alpha).dispatchChanges(changes, isInBounds) ? 1 : 0;
+            ((n0.h_2) ((n0.HitPathTracker) this.alpha).root).d();
+            int dispatched = ((n0.HitPathTracker) this.alpha).dispatchChanges(changes, isInBounds) ? 1 : 0;
             int changedFlag = 0;
             if (!changes.b) {
                 int remaining = pointers.c();
@@ -180,7 +180,7 @@ public final class RippleState {
         }
         pending.g = 0;
         pending.d = false;
-        app.launcher.PrefsRepository tracker = (app.launcher.PrefsRepository) this.alpha;
+        n0.HitPathTracker tracker = (n0.HitPathTracker) this.alpha;
         L.d_2 children = ((n0.h_2) tracker.root).a;
         int childCount = children.f;
         if (childCount > 0) {
