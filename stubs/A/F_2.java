@@ -1,5 +1,6 @@
 // Stands for a lambda holding one captured value e; kind 22 is preferencesDataStore's produceFile
-// (context -> preferencesDataStoreFile(context, name), the name from e).
+// (context -> preferencesDataStoreFile(context, name), the name from e); kind 0 is a DrawContext's DrawTransform
+// (e0.DrawContext.host), which only carries its context in e.
 package A;
 
 public final class F_2 implements T1.c_2 {
