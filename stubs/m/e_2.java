@@ -3,10 +3,10 @@ package m;
 
 import androidx.compose.animation.core.Animatable;
 
-public class e_2 {
-    public final Animatable<?, ?> a;
+public class e_2<T> {
+    public final Animatable<T, ?> a;
 
-    public e_2(Animatable<?, ?> real) {
+    public e_2(Animatable<T, ?> real) {
         a = real;
     }
 
