@@ -1,5 +1,5 @@
 // Kotlin hand-ons for foundation/ui calls whose JVM names Java can't call (Offset and Size are inline classes,
-// so their names are mangled): scroll, DrawScope's size, toPx and drawLine, and Offset packing (the rest of
+// so their names are mangled): scroll, DrawScope's size, toPx and drawRect, and Offset packing (the rest of
 // the modifiers and shapes are in bridges.Material).
 @file:JvmName("Foundation")
 
@@ -24,8 +24,8 @@ fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 /** The draw size packed as Size packs it (width in the high, height in the low 32 bits). */
 fun drawSize(scope: DrawScope): Long = pack(scope.size.width, scope.size.height)
 
-fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long) =
-    scope.drawLine(Color(color.toULong()), offset(start), offset(end))
+fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long) =
+    scope.drawRect(Color(color.toULong()), offset(topLeft), offset(size).let { androidx.compose.ui.geometry.Size(it.x, it.y) })
 
 /** An Offset from its packed value (x in the high, y in the low 32 bits). */
 fun offset(packed: Long): Offset =

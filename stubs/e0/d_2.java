@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (wraps the real scope; H toPx, b size, k0 drawLine,
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (wraps the real scope; H toPx, b size, k0 drawRect,
 // U drawCircle).
 package e0;
 
@@ -24,8 +24,8 @@ public class d_2 {
         bridges.Ripple.drawCircle(scope.a, color, radius);
     }
 
-    /** drawLine(color, start, end) with the other parameters at their defaults. */
-    public static void k0(d_2 scope, long color, long start, long end, int mask) {
-        bridges.Foundation.drawLine(scope.a, color, start, end);
+    /** drawRect(color, topLeft, size) with the other parameters at their defaults. */
+    public static void k0(d_2 scope, long color, long topLeft, long size, int mask) {
+        bridges.Foundation.drawRect(scope.a, color, topLeft, size);
     }
 }

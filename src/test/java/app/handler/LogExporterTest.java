@@ -24,6 +24,7 @@ import logging.AppHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class LogExporterTest {
     @Test
     public void sendDiagnosticsZipsLogsAndInfoAndOffersAChooserWithAReadableUri() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
         shadowOf(activity).clearNextStartedActivities(); // the location permission request
         AppHolder.warn("Test", "first line", null);
         try (FileWriter older = new FileWriter(new File(activity.getFilesDir(), "logs/app.1.log"))) {
@@ -71,5 +73,7 @@ public class LogExporterTest {
         assertEquals("older line\n", entries.get("app.1.log"));
         assertTrue(entries.get("info.txt").contains("Status:\nCầu nối: đang chạy\n"));
         assertTrue(entries.get("info.txt").contains("ACCESS_FINE_LOCATION: false"));
+        screen.destroy();
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -18,6 +18,7 @@ class PrefsRepositoryTest {
     @Test
     fun settingsChangedThroughPollSurviveANewRepository() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        forgetDataStore()
         val repository = PrefsRepository(context)
         repository.poll(StyleCopyFunction(0, true))
         repository.poll(StageOffsetUpdater(0.9f, 0.3f, 0))
@@ -31,4 +32,9 @@ class PrefsRepositoryTest {
         assertEquals(80, prefs.speedLimitKmh)
         assertTrue(context.filesDir.resolve("datastore/launcher_ui.preferences_pb").isFile)
     }
+}
+
+/** The process-wide DataStore outlives a test's files dir; the next PrefsRepository makes a new one there. */
+fun forgetDataStore() {
+    LauncherUiDataStoreHolder.dataStore.javaClass.getDeclaredField("instance").apply { isAccessible = true }.set(LauncherUiDataStoreHolder.dataStore, null)
 }

@@ -49,6 +49,7 @@ public class TransferServerTest {
     @After
     public void stop() {
         controller.destroy();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Sends one request and returns the whole raw response. */

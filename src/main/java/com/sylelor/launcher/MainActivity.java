@@ -7,13 +7,21 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.handler.LogExporter;
 import app.handler.MainActivityContinuation;
 import app.handler.ScreenOffReceiver;
 import app.handler.StageLaunchJob;
+import app.launcher.PrefsRepository;
 import app.speed.monitor.SpeedMonitor;
+import app.stage.ui.BridgeStatusUi;
+import app.stage.ui.InstalledAppInfo;
+import app.stage.ui.SlotPickerKt;
+import app.web.NameComparator;
 import app.web.TransferServer;
 import com.sylelor.launcher.stage.BridgeChecks;
 import com.sylelor.launcher.stage.BridgeSetupService;
@@ -23,6 +31,9 @@ import com.sylelor.launcher.stage.StageBridge;
 import com.sylelor.launcher.stage.StageSession;
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import jobs.JobHandle;
 import jobs.JobLauncher;
@@ -54,6 +65,8 @@ public final class MainActivity extends ComponentActivity {
     /** Start requests made while a start runs; holds at most one. */
     public final LinkedBlockingQueue<Object> commands = new LinkedBlockingQueue<>(1);
     private ScreenOffReceiver screenOffReceiver;
+    /** The BridgeStatusUi snapshot the stage screen shows; onRefreshBridge replaces it. */
+    private MutableState<BridgeStatusUi> bridgeStatus;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +89,45 @@ public final class MainActivity extends ComponentActivity {
         session = new StageSession(this, 4);
         screenOffReceiver = new ScreenOffReceiver(this);
         registerReceiver(screenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));
+        bridgeStatus = SnapshotStateKt.mutableStateOf(bridgeStatus(), SnapshotStateKt.structuralEqualityPolicy());
+        PrefsRepository prefs = new PrefsRepository(this);
+        List<InstalledAppInfo> apps = installedApps();
+        // The stage screen (shared/gaps/ui.md B2-B3); no built-in presets are known, so the list is empty.
+        ComponentActivityKt.setContent(this, null, J.p_2.f2((composer, changed) -> {
+            SlotPickerKt.showSlotConfig(session, apps, Collections.emptyList(), bridgeStatus.getValue(), prefs,
+                    () -> { bridgeStatus.setValue(bridgeStatus()); return Unit.INSTANCE; },
+                    () -> { connectBridge(""); return Unit.INSTANCE; },
+                    port -> { connectBridge((String) port); return Unit.INSTANCE; },
+                    () -> { requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 2); return Unit.INSTANCE; },
+                    () -> { onTogglePhoneScreen(); return Unit.INSTANCE; },
+                    () -> { requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 3); return Unit.INSTANCE; },
+                    () -> { sendDiagnostics(bridgeStatus.getValue().toString()); return Unit.INSTANCE; },
+                    speedMonitor.speedState, (J.p_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** The bridge state shown by the setup cards, as a fresh snapshot. */
+    private BridgeStatusUi bridgeStatus() {
+        boolean running = bridge != null;
+        return new BridgeStatusUi(running, running, true, checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0,
+                false, checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0,
+                BridgeSetupService.Companion.getPhoneScreenOff().getValue(), null, transferUrl, "", null,
+                running ? "Cầu nối đang chạy" : "", running ? 0 : 16384);
+    }
+
+    /** The launchable apps but this one, by label. */
+    private List<InstalledAppInfo> installedApps() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List<InstalledAppInfo> apps = new ArrayList<>();
+        for (android.content.pm.ResolveInfo info : getPackageManager().queryIntentActivities(launcher, 0)) {
+            String pkg = info.activityInfo.packageName;
+            if (!pkg.equals(getPackageName())) {
+                apps.add(new InstalledAppInfo(pkg, String.valueOf(info.loadLabel(getPackageManager())), info.loadIcon(getPackageManager())));
+            }
+        }
+        Collections.sort(apps, new NameComparator(3));
+        return apps;
     }
 
     @Override

@@ -29,9 +29,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToneGenerator;
@@ -40,6 +42,13 @@ import org.robolectric.shadows.ShadowToneGenerator;
 public class SpeedMonitorTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    private ActivityController<MainActivity> screen;
+
+    @After
+    public void closeScreen() {
+        if (screen != null) screen.destroy();
+        ShadowLooper.idleMainLooper();
+    }
 
     private static Location fix(float metersPerSecond) {
         Location location = new Location("gps");
@@ -52,7 +61,8 @@ public class SpeedMonitorTest {
     @Test
     public void gpsFixesGiveKmhInTheFlowClearedFiveSecondsAfterTheLastFix() {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        SpeedMonitor monitor = Robolectric.buildActivity(MainActivity.class).setup().get().speedMonitor;
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        SpeedMonitor monitor = screen.get().speedMonitor;
 
         shadowOf(locations).simulateLocation(fix(10f));
         ShadowLooper.idleMainLooper();
@@ -61,14 +71,16 @@ public class SpeedMonitorTest {
         shadowOf(locations).simulateLocation(fix(20f));
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(72, monitor.speedState.getValue());
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        // The drawn stage screen may hold the fix's delivery for a frame (16 ms).
+        ShadowLooper.idleMainLooper(1100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertNull(monitor.speedState.getValue());
     }
 
     @Test
     public void withoutPermissionUpdatesAreRetriedEveryThreeSeconds() {
         shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
-        SpeedMonitor monitor = Robolectric.buildActivity(MainActivity.class).setup().get().speedMonitor;
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        SpeedMonitor monitor = screen.get().speedMonitor;
         assertFalse(monitor.gpsActive);
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(monitor.gpsActive);

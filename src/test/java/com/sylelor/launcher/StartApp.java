@@ -45,7 +45,11 @@ public class StartApp {
         Class<? extends Activity> type =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The stage screen draws once the saved prefs are read from the DataStore (another thread).
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + app.getClass().getSimpleName() + " started " + type.getSimpleName());
         printTexts(root);

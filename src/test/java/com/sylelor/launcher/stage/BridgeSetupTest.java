@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
@@ -58,6 +59,7 @@ public class BridgeSetupTest {
     @After
     public void unplug() throws Exception {
         if (screen != null) screen.destroy();
+        ShadowLooper.idleMainLooper();
         adbd.close();
     }
 

@@ -1,0 +1,36 @@
+package com.sylelor.launcher
+
+import android.app.Application
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.launcher.forgetDataStore
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J1: MainActivity, started from its launcher intent, shows the stage screen: the saved layout's slots and the dock. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun launcherIntentShowsTheStageScreenWithItsSlotsAndDock() {
+        forgetDataStore()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(launch).use {
+            // The screen waits for the saved prefs (DataStore) before it draws more than its background.
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Bố cục").fetchSemanticsNodes().isNotEmpty() }
+            // The default saved layout is SPLIT_2_LR: two slots, each offering "Đổi app khác".
+            assertEquals(2, compose.onAllNodesWithText("Đổi app khác").fetchSemanticsNodes().size)
+        }
+    }
+}
