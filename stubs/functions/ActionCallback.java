@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (invoke under the name run); the same type as T1.a_2.
+// Stands for kotlin.jvm.functions.Function0 (invoke under the name run); the same type as T1.a_2 and Callback0.
 package functions;
 
-public interface ActionCallback extends T1.a_2 {
+public interface ActionCallback extends Callback0 {
     Object run();
 
     @Override

@@ -2,13 +2,13 @@ package app.bridera.ui;
 
 import app.stage.ui.BridgeStatusUi;
 import app.bridera.ContextStateLambda;
-import app.bridera.DevicePickLambda;
+import app.stage.ui.MenuActionLambda;
 import app.stage.ui.DockPosition;
-import app.bridera.FlagArgsLambda;
+import app.stage.ui.StageDispatch;
 import app.stage.ui.IntegerSetter;
 import app.stage.ui.SplitLayout;
 import app.stage.ui.ClusterPreset;
-import app.bridera.OptionRowRestart;
+import app.stage.ui.ComposableLambdaWrapper;
 import app.bridera.PairedArgsLambda;
 import app.bridera.PresetListRestart;
 import app.bridera.SelectLambda;
@@ -319,7 +319,7 @@ public abstract class DockScreens {
                 boolean invalid = callbackBits == 4 | composer.changed(address) | composer.changed(displayName);
                 Object rememberedPick = composer.rememberedValue();
                 if (invalid || rememberedPick == empty) {
-                    rememberedPick = new DevicePickLambda(onDeviceSelected, address, displayName, 2);
+                    rememberedPick = new MenuActionLambda(onDeviceSelected, address, displayName, 2);
                     composer.updateRememberedValue(rememberedPick);
                 }
                 Callback0 onPick = (Callback0) rememberedPick;
@@ -462,7 +462,7 @@ public abstract class DockScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowRestart(label, options, onSelect, changed);
+            scope.block = new ComposableLambdaWrapper(label, options, onSelect, changed);
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class DockScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagArgsLambda(mode, selected, changed, 1);
+            scope.block = new StageDispatch(mode, selected, changed, 1);
         }
     }
 

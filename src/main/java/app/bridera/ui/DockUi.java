@@ -1,10 +1,10 @@
 package app.bridera.ui;
 
 import app.stage.ui.BridgeStatusUi;
-import core.ComposableLambdaWrapperLambda2;
+import app.stage.ui.LauncherLambda;
 import app.stage.ui.SplitLayout;
 import app.stage.ui.DockPosition;
-import core.RevealLambda;
+import app.stage.ui.ComposableLambdaWrapper;
 import app.stage.ui.StageEdgeDrawer;
 
 import G.s0_2;
@@ -434,7 +434,7 @@ public abstract class DockUi {
         }
         t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RevealLambda(position, onReveal, modifier, i);
+            scopeUpdateScope.d = new ComposableLambdaWrapper(position, onReveal, modifier, i);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class DockUi {
             boolean offsetChanged = positionBits == 4 | composer.f(animateFloatAsState);
             Object offsetValue = composer.K();
             if (offsetChanged || offsetValue == emptyKey) {
-                offsetValue = new ComposableLambdaWrapperLambda2(position, 9, animateFloatAsState);
+                offsetValue = new LauncherLambda(position, 9, animateFloatAsState);
                 composer.d0(offsetValue);
             }
             T1.c_2 onOffsetDraw = (T1.c_2) offsetValue;
