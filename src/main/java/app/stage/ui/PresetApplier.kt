@@ -14,7 +14,9 @@ class PresetApplier private constructor(
     val onDone: () -> Any?,
     val busyState: MutableState<Boolean?>,
     val target: Any?,
-) : (Any?) -> Any {
+) : (Any?) -> Any, T1.c_2<Any?, Any> {
+    override fun m(input: Any?): Any = invoke(input)
+
     constructor(
         transform: (Any?) -> Any?,
         onDone: () -> Any?,

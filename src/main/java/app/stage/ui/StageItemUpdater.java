@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // kind 0：若预设中尚无相同模式与应用列表的项，则新增一个 "user_" 前缀的预设；
 // 其他 kind：以所选模式回调更新、清空状态并执行收尾回调。
-public final class StageItemUpdater implements Function1 {
+public final class StageItemUpdater implements T1.c_2 {
     public final int kind;
     public final Object name;
     public final Object callback;
@@ -24,6 +24,11 @@ public final class StageItemUpdater implements Function1 {
         this.name = obj;
         this.callback = obj2;
         this.list = obj3;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
