@@ -2,8 +2,9 @@ package app.dispatch;
 
 import app.launcher.LauncherUiPrefsSerializer;
 import app.stage.ui.ClusterPreset;
+import app.stage.ui.StyleCopyFunction;
 
-/** One-argument mappings picked by kind; kind 11 turns a preset into its stored line. */
+/** One-argument mappings picked by kind; kind 4 pins the dock, kind 11 turns a preset into its stored line. */
 public final class MappingFunction implements T1.c_2 {
     public final int kind;
 
@@ -13,6 +14,10 @@ public final class MappingFunction implements T1.c_2 {
 
     @Override
     public Object m(Object value) {
+        if (this.kind == 4) {
+            // Kind 4: the prefs with auto-hide off, so the dock stays shown.
+            return new StyleCopyFunction(0, false).invoke(value);
+        }
         if (this.kind != 11) {
             throw new UnsupportedOperationException("MappingFunction kind " + this.kind);
         }

@@ -24,7 +24,7 @@ class LauncherLambda(
     val arg: Any?,
     val kind: Int,
     val arg2: Any?,
-) : (Any?) -> Any?, T1.c_2<Any?, Any?> {
+) : (Any?) -> Any?, functions.AllowedListener {
     override fun m(input: Any?): Any? = invoke(input)
 
     override fun invoke(input: Any?): Any? {

@@ -58,7 +58,7 @@ class MainActivityDockTest {
     }
 
     @Test
-    fun autoHiddenDockRevealsOnTapAndHidesAgainEightSecondsLater() {
+    fun autoHiddenDockRevealsOnTapHidesAgainEightSecondsLaterAndStaysWhenPinned() {
         forgetDataStore()
         runBlocking { PrefsRepository(app).poll(StyleCopyFunction(0, true)) }
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
@@ -69,6 +69,13 @@ class MainActivityDockTest {
             assertEquals(listOf(0, 1), listOf(count("Hiện dock"), count("Ghim dock (luôn hiện)")))
             compose.mainClock.advanceTimeBy(1_000)
             assertEquals(1, count("Hiện dock"))
+            // Pinned, it stays: auto-hide is off in the saved prefs.
+            compose.onNodeWithContentDescription("Hiện dock").performClick()
+            compose.mainClock.advanceTimeBy(500)
+            compose.onNodeWithContentDescription("Ghim dock (luôn hiện)").performClick()
+            compose.mainClock.advanceTimeBy(9_000)
+            assertEquals(listOf(0, 0), listOf(count("Hiện dock"), count("Ghim dock (luôn hiện)")))
+            assertEquals(false, runBlocking { PrefsRepository(app).prefsFlow.first() }.dockHidden)
             compose.mainClock.autoAdvance = true
         }
     }
