@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import app.launcher.LauncherUiPrefs;
 import app.launcher.LauncherUiPrefsSerializer;
 import app.stage.ui.ClusterPreset;
+import app.stage.ui.SplitLayout;
 import app.stage.ui.StyleCopyFunction;
 
-/** One-argument mappings picked by kind; kind 4 pins the dock, kind 11 turns a preset into its stored line. */
+/** One-argument mappings picked by kind; kind 4 pins the dock, kind 5 maximizes, kind 10 gives a percent, kind 11 turns a preset into its stored line. */
 public final class MappingFunction implements T1.c_2 {
     public final int kind;
 
@@ -17,6 +19,14 @@ public final class MappingFunction implements T1.c_2 {
         if (this.kind == 4) {
             // Kind 4: the prefs with auto-hide off, so the dock stays shown.
             return new StyleCopyFunction(0, false).invoke(value);
+        }
+        if (this.kind == 5) {
+            // Kind 5: the prefs with the single layout, so the slot just swapped to the front fills the stage.
+            return LauncherUiPrefs.copy((LauncherUiPrefs) value, SplitLayout.SINGLE, 0.0f, 0.0f, null, false, null, null, null, null, 0, false, null, 0.0f, 0.0f, 16382);
+        }
+        if (this.kind == 10) {
+            // Kind 10: a ratio as a whole percent.
+            return Math.round((Float) value * 100);
         }
         if (this.kind != 11) {
             throw new UnsupportedOperationException("MappingFunction kind " + this.kind);

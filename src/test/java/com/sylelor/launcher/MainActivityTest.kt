@@ -4,9 +4,16 @@ import android.app.Application
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.launcher.PrefsRepository
 import app.launcher.forgetDataStore
+import app.stage.ui.SplitLayout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,6 +38,21 @@ class MainActivityTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Bố cục").fetchSemanticsNodes().isNotEmpty() }
             // The default saved layout is SPLIT_2_LR: two slots, each offering "Đổi app khác".
             assertEquals(2, compose.onAllNodesWithText("Đổi app khác").fetchSemanticsNodes().size)
+        }
+    }
+
+    /** J6: a slot's "Đưa lên ô chính" swaps its app into slot 1 and saves the single layout. */
+    @Test
+    fun maximizeMovesTheSlotsAppToTheFrontAndSavesTheSingleLayout() {
+        forgetDataStore()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Bố cục").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.session.setPackage(0, "com.a"); it.session.setPackage(1, "com.b") }
+            compose.onNodeWithText("2").performClick()
+            compose.onNodeWithContentDescription("Đưa lên ô chính").performClick()
+            compose.waitUntil(10_000) { runBlocking { PrefsRepository(app).prefsFlow.first() }.layout == SplitLayout.SINGLE }
+            scenario.onActivity { assertEquals(listOf("com.b", "com.a"), it.session.states.value.take(2).map { s -> s.packageName }) }
         }
     }
 }
