@@ -3,7 +3,7 @@ package app.dispatch;
 import app.launcher.LauncherUiPrefsSerializer;
 import app.stage.ui.ClusterPreset;
 
-/** One-argument mappings picked by kind; kind 11 turns a preset into its stored line. */
+/** One-argument mappings picked by kind; kind 6 keys an app in the picker grid, kind 11 turns a preset into its stored line. */
 public final class MappingFunction implements T1.c_2 {
     public final int kind;
 
@@ -13,6 +13,9 @@ public final class MappingFunction implements T1.c_2 {
 
     @Override
     public Object m(Object value) {
+        if (this.kind == 6) {
+            return ((app.stage.ui.InstalledAppInfo) value).packageName;
+        }
         if (this.kind != 11) {
             throw new UnsupportedOperationException("MappingFunction kind " + this.kind);
         }

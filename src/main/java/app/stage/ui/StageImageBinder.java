@@ -3,11 +3,10 @@ package app.stage.ui;
 import android.widget.ImageView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0：把 AppEntry 的图标设到 ImageView；kind 1：把开关值写入持有对象（若非空）。
-public final class StageImageBinder implements Function1 {
+public final class StageImageBinder implements T1.c_2 {
     public final int kind;
     public Object holder;
 
@@ -21,7 +20,7 @@ public final class StageImageBinder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (kind) {
             case 0:
                 ImageView iv = (ImageView) obj;

@@ -1,11 +1,10 @@
 package app.stage.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // 以持有的 AppEntry 调用回调。
-public final class StageRunnableAction implements Function0 {
+public final class StageRunnableAction implements T1.a_2 {
     public final Function1 onRecompose;
     public final InstalledAppInfo entry;
 
@@ -18,7 +17,7 @@ public final class StageRunnableAction implements Function0 {
      * The same entry, fixed at construction, is passed on every call.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         onRecompose.invoke(entry);
         return Unit.INSTANCE;
     }

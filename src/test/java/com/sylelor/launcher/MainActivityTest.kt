@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.launcher.forgetDataStore
@@ -31,6 +32,21 @@ class MainActivityTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Bố cục").fetchSemanticsNodes().isNotEmpty() }
             // The default saved layout is SPLIT_2_LR: two slots, each offering "Đổi app khác".
             assertEquals(2, compose.onAllNodesWithText("Đổi app khác").fetchSemanticsNodes().size)
+        }
+    }
+
+    /** J15: the gauge shows the speed monitor's km/h, and "--" while there is no speed. */
+    @Test
+    fun gaugeShowsTheSpeedFlowsValue() {
+        forgetDataStore()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("km/h").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.speedMonitor.speedState.value = 72 }
+            compose.onNodeWithText("72").assertExists()
+            scenario.onActivity { it.speedMonitor.speedState.value = null }
+            compose.onNodeWithText("--").assertExists()
+            compose.onNodeWithText("72").assertDoesNotExist()
         }
     }
 }
