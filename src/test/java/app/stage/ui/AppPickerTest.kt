@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J21: a slot's "Đổi app khác" opens the picker of launchable apps; typing filters it by label or package, any case; a pick fills the slot. */
+/** J21: a slot's "Đổi app khác" opens the picker of launchable apps; "Đóng" closes it; typing filters it by label or package, any case; a pick fills the slot. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 class AppPickerTest {
@@ -51,6 +52,9 @@ class AppPickerTest {
         launchable(app, "com.google.android.apps.maps", "Bản đồ")
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Đổi app khác").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("Đổi app khác").onFirst().performClick()
+            compose.onNodeWithContentDescription("Đóng").performClick()
+            compose.onNodeWithText("Chọn ứng dụng cho Ô 1").assertDoesNotExist()
             compose.onAllNodesWithText("Đổi app khác").onFirst().performClick()
             compose.onNodeWithText("Chọn ứng dụng cho Ô 1").assertExists()
             compose.onNodeWithText("YouTube").assertExists()
