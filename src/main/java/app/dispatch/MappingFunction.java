@@ -6,7 +6,7 @@ import app.stage.ui.ClusterPreset;
 import app.stage.ui.SplitLayout;
 import app.stage.ui.StyleCopyFunction;
 
-/** One-argument mappings picked by kind; kind 4 pins the dock, kind 5 maximizes, kind 10 gives a percent, kind 11 turns a preset into its stored line. */
+/** One-argument mappings picked by kind; kind 4 pins the dock, kind 5 maximizes, kind 6 keys an app in the picker grid, kind 10 gives a percent, kind 11 turns a preset into its stored line. */
 public final class MappingFunction implements T1.c_2 {
     public final int kind;
 
@@ -27,6 +27,10 @@ public final class MappingFunction implements T1.c_2 {
         if (this.kind == 10) {
             // Kind 10: a ratio as a whole percent.
             return Math.round((Float) value * 100);
+        }
+        if (this.kind == 6) {
+            // Kind 6: an app's package name, its key in the picker grid.
+            return ((app.stage.ui.InstalledAppInfo) value).packageName;
         }
         if (this.kind != 11) {
             throw new UnsupportedOperationException("MappingFunction kind " + this.kind);

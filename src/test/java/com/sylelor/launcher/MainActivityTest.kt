@@ -55,4 +55,19 @@ class MainActivityTest {
             scenario.onActivity { assertEquals(listOf("com.b", "com.a"), it.session.states.value.take(2).map { s -> s.packageName }) }
         }
     }
+
+    /** J15: the gauge shows the speed monitor's km/h, and "--" while there is no speed. */
+    @Test
+    fun gaugeShowsTheSpeedFlowsValue() {
+        forgetDataStore()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("km/h").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.speedMonitor.speedState.value = 72 }
+            compose.onNodeWithText("72").assertExists()
+            scenario.onActivity { it.speedMonitor.speedState.value = null }
+            compose.onNodeWithText("--").assertExists()
+            compose.onNodeWithText("72").assertDoesNotExist()
+        }
+    }
 }
