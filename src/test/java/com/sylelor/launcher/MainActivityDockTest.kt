@@ -73,9 +73,9 @@ class MainActivityDockTest {
             compose.onNodeWithContentDescription("Hiện dock").performClick()
             compose.mainClock.advanceTimeBy(500)
             compose.onNodeWithContentDescription("Ghim dock (luôn hiện)").performClick()
+            compose.waitUntil(10_000) { !runBlocking { PrefsRepository(app).prefsFlow.first() }.dockHidden }
             compose.mainClock.advanceTimeBy(9_000)
             assertEquals(listOf(0, 0), listOf(count("Hiện dock"), count("Ghim dock (luôn hiện)")))
-            assertEquals(false, runBlocking { PrefsRepository(app).prefsFlow.first() }.dockHidden)
             compose.mainClock.autoAdvance = true
         }
     }
