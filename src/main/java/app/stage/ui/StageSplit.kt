@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
@@ -66,6 +68,7 @@ fun SplitStage(scope: BoxWithConstraintsScope, content: SplitStageContent) {
         }
         @Suppress("UNCHECKED_CAST")
         (BorderSegmentsProvider(mode, width, height, col, row, stroke, 1).a() as List<DividerHandle>).forEach { h ->
+            DisposableEffect(h.kind) { StageEffectFactory(h.kind, orientation, col, row, onCommit, moving).m(J.J_2(this)) as DisposableEffectResult }
             Box(with(density) { Modifier.offset(h.hit.x.toDp(), h.hit.y.toDp()).size(h.hit.width.toDp(), h.hit.height.toDp()) }
                 .pointerInput(h.kind) { ComposeSetupCoroutine(width, height, h.kind, col, row, orientation, onCommit, moving, haptic).invoke(this) })
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.down
+import androidx.compose.ui.test.moveTo
 import androidx.test.core.app.ApplicationProvider
 import app.launcher.DragPreviewMode
 import com.sylelor.launcher.stage.StageSession
@@ -60,6 +62,24 @@ class StageScreenTest {
                 { null }, null, J.p_2.w(androidx.compose.runtime.currentComposer), 0, 0)
         }
         compose.onRoot().performTouchInput { swipe(Offset(width * 0.55f, centerY), Offset(width * 0.5f, centerY)) }
+        compose.waitForIdle()
+        assertEquals(0.5f, committed)
+        session.releaseAll()
+    }
+
+    @Test
+    fun aDividerLeavingMidDragCommitsTheSnappedRatio() {
+        val session = StageSession(app, 4)
+        val layout = androidx.compose.runtime.mutableStateOf(SplitLayout.SPLIT_2_LR)
+        var committed: Any? = null
+        compose.setContent {
+            StageLayoutKt.StageScreen(layout.value, 0.55f, 0.5f, { col, _ -> committed = col; null }, session.states.value,
+                emptyMap<Any, Any>(), emptyMap<Any, Any>(), DragPreviewMode.SCALE, session, { null }, { null }, { null }, { null },
+                { null }, null, J.p_2.w(androidx.compose.runtime.currentComposer), 0, 0)
+        }
+        compose.onRoot().performTouchInput { down(Offset(width * 0.55f, centerY)); moveTo(Offset(width * 0.5f, centerY)) }
+        compose.waitForIdle()
+        layout.value = SplitLayout.SINGLE
         compose.waitForIdle()
         assertEquals(0.5f, committed)
         session.releaseAll()
