@@ -90,4 +90,16 @@ public final class d_2 {
         return j2.c_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.a));
     }
+
+    /** CompositionLocalProvider(value, content); a renamed content lambda (R.a_2) is handed on as its real lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, p_2 composer, int changed) {
+        Function2 real = content instanceof R.a_2 ? (Function2) ((R.a_2) content).a : p_2.f2((Function2) content);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, real, composer.a, changed);
+    }
+
+    /** CompositionLocalMap.get(local). */
+    public static Object N(R.d_2 map, q0<?> local) {
+        return map.real.get(local.real);
+    }
 }

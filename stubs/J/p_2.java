@@ -167,4 +167,6 @@ public class p_2 {
     public void s() { p(false); }
     /** endNode. */
     public void r() { p(true); }
+    /** The same for a renamed CompositionLocal (q0). */
+    public Object k(q0<?> local) { return k(local.real); }
 }

@@ -40,4 +40,14 @@ public final class f {
     public static androidx.compose.foundation.ScrollState L(J.p_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.a, 0, 1);
     }
+
+    /** ui's throwIllegalStateException (checkPrecondition's failure). */
+    public static void O(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
+    /** ui's throwIllegalStateExceptionForNullCheck (checkPreconditionNotNull's failure). */
+    public static void P(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
+    }
 }

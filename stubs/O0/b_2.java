@@ -17,4 +17,8 @@ public class b_2 {
     public float toDp(int px) {
         return px / a.getDensity();
     }
+
+    public float a() {
+        return a.getDensity();
+    }
 }

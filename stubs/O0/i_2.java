@@ -14,6 +14,10 @@ public final class i_2 {
         this.b = real.getTop();
     }
 
+    public i_2(int left, int top, int right, int bottom) {
+        this(new IntRect(left, top, right, bottom));
+    }
+
     public int a() {
         return real.getHeight();
     }
