@@ -41,6 +41,16 @@ public abstract class b_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoL
         return bridges.Layout.constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** ConstraintsKt's constrainWidth(constraints, width), as s(width, constraints). */
+    public static int s(int width, long constraints) {
+        return bridges.Layout.constrainWidth(constraints, width);
+    }
+
+    /** ConstraintsKt's constrainHeight(constraints, height), as r(height, constraints). */
+    public static int r(int height, long constraints) {
+        return bridges.Layout.constrainHeight(constraints, height);
+    }
+
     /** InlineClassHelper's throwIllegalArgumentException. */
     public static void W(String message) {
         throw new IllegalArgumentException(message);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.geometry.Rect (left, top, right, bottom; e: Rect.Zero).
+// Stands for androidx.compose.ui.geometry.Rect (left, top, right, bottom; e: Rect.Zero; c(): width, b(): height).
 package b0;
 
 public final class d_2 {
@@ -14,5 +14,13 @@ public final class d_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    public float c() {
+        return c - a;
+    }
+
+    public float b() {
+        return d - b;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
 
 /** Modifier.layout with the app's (MeasureScope, Measurable, Constraints) -> MeasureResult block. */
@@ -24,6 +26,10 @@ fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHei
 fun maxWidth(constraints: Long) = Constraints(constraints).maxWidth
 
 fun maxHeight(constraints: Long) = Constraints(constraints).maxHeight
+
+fun constrainWidth(constraints: Long, width: Int) = Constraints(constraints).constrainWidth(width)
+
+fun constrainHeight(constraints: Long, height: Int) = Constraints(constraints).constrainHeight(height)
 
 fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) = Constraints(minWidth, maxWidth, minHeight, maxHeight).value
 

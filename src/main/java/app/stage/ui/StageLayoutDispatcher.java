@@ -38,14 +38,14 @@ public final class StageLayoutDispatcher implements Function3 {
                 r0.N_2 placeable = measurable.c(M2.b_2.t(max, max, max2, max2));
                 int placedX = M2.b_2.s(max, constraints.a);
                 int placedY = M2.b_2.r(max2, constraints.a);
-                StageSizedPlacement placer = new StageSizedPlacement(placeable, 7, size);
+                LauncherLambda placer = new LauncherLambda(placeable, 7, size);
                 return layout.M(placedX, placedY, G1.u_2.d, placer);
-            // For kinds 1 to 3, target has a different type each time: StageSizedPlacement, g2.h_2
+            // For kinds 1 to 3, target has a different type each time: LauncherLambda, g2.h_2
             // or n2.g_2. A mismatch throws ClassCastException at the cast.
             case 1:
                 Throwable throwable = (Throwable) obj;
                 K1.i_2 errorInfo = (K1.i_2) obj3;
-                ((StageSizedPlacement) target).invoke(throwable);
+                ((LauncherLambda) target).invoke(throwable);
                 return Unit.INSTANCE;
             case 2:
                 m2.f producerScope = (m2.f) obj;
