@@ -41,6 +41,11 @@ public abstract class b_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoL
         return bridges.Layout.constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** ConstraintsKt's Constraints.offset(horizontal, vertical). */
+    public static long K(int horizontal, int vertical, long constraints) {
+        return bridges.Layout.offset(constraints, horizontal, vertical);
+    }
+
     /** InlineClassHelper's throwIllegalArgumentException. */
     public static void W(String message) {
         throw new IllegalArgumentException(message);

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 
 /** Modifier.layout with the app's (MeasureScope, Measurable, Constraints) -> MeasureResult block. */
 fun layout(modifier: Modifier, measure: (Any?, Any?, Any?) -> Any?): Modifier =
@@ -20,6 +21,8 @@ fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHei
     return c.copy(minWidth, if (defaults and 2 != 0) c.maxWidth else maxWidth,
         minHeight, if (defaults and 8 != 0) c.maxHeight else maxHeight).value
 }
+
+fun offset(constraints: Long, horizontal: Int, vertical: Int) = Constraints(constraints).offset(horizontal, vertical).value
 
 fun maxWidth(constraints: Long) = Constraints(constraints).maxWidth
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.MeasureScope (f roundToPx of a dp value, M layout(w, h, lines, place)).
+// Stands for androidx.compose.ui.layout.MeasureScope (f roundToPx of a dp value, M layout(w, h, lines, place), as r0.F_2).
 package r0;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -17,10 +17,10 @@ public final class G_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object M(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 place) {
-        return a.layout(width, height, alignmentLines, scope -> {
+    public F_2 M(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 place) {
+        return new F_2(a.layout(width, height, alignmentLines, scope -> {
             place.invoke(new M_2(scope));
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 }
