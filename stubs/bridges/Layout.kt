@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 
 /** Modifier.layout with the app's (MeasureScope, Measurable, Constraints) -> MeasureResult block. */
 fun layout(modifier: Modifier, measure: (Any?, Any?, Any?) -> Any?): Modifier =
@@ -22,6 +23,8 @@ fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHei
     return c.copy(minWidth, if (defaults and 2 != 0) c.maxWidth else maxWidth,
         minHeight, if (defaults and 8 != 0) c.maxHeight else maxHeight).value
 }
+
+fun offset(constraints: Long, horizontal: Int, vertical: Int) = Constraints(constraints).offset(horizontal, vertical).value
 
 fun maxWidth(constraints: Long) = Constraints(constraints).maxWidth
 

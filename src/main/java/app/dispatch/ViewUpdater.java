@@ -1,8 +1,6 @@
 package app.dispatch;
 
-import android.media.ToneGenerator;
 
-import androidx.compose.runtime.DisposableEffectResult;
 
 import app.launcher.DragPreviewMode;
 import app.launcher.LauncherUiPrefs;
@@ -30,12 +28,7 @@ public final class ViewUpdater implements T1.c_2 {
                 ((J.h0) value).setIntValue((Integer) input);
                 return F1.n_2.a;
             case 3:
-                ToneGenerator tone = (ToneGenerator) value;
-                return (DisposableEffectResult) () -> {
-                    if (tone != null) {
-                        tone.release();
-                    }
-                };
+                return new app.stage.ui.ResourceReleaser(0, value);
             case 4:
                 return LauncherUiPrefs.copy((LauncherUiPrefs) input, null, 0f, 0f, null, false, (DragPreviewMode) value, null, null, null, 0, false, null, 0f, 0f, 16383 & ~32);
             case 6:
