@@ -30,11 +30,14 @@ class PrefsRepositoryTest {
         assertEquals(0.75f, prefs.colRatio)
         assertEquals(0.3f, prefs.rowRatio)
         assertEquals(80, prefs.speedLimitKmh)
-        assertTrue(context.filesDir.resolve("datastore/launcher_ui.preferences_pb").isFile)
+        assertTrue(context.filesDir.resolve("datastore/launcher_ui.preferences_pb").length() > 0)
     }
 }
 
 /** The process-wide DataStore outlives a test's files dir; the next PrefsRepository makes a new one there. */
 fun forgetDataStore() {
     LauncherUiDataStoreHolder.dataStore.javaClass.getDeclaredField("instance").apply { isAccessible = true }.set(LauncherUiDataStoreHolder.dataStore, null)
+    // An empty file reads as the defaults; without one, DataStore 1.1.1 can throw FileNotFoundException
+    // when a read that doesn't hold the lock races the first write.
+    ApplicationProvider.getApplicationContext<Context>().filesDir.resolve("datastore").apply { mkdirs() }.resolve("launcher_ui.preferences_pb").createNewFile()
 }
