@@ -1,6 +1,6 @@
 // Stands for kotlin.coroutines.CoroutineContext(.Element).DefaultImpls (B plus, l get, z minusKey); also
 // material-icons' Rounded.Close (n) and the cache field of Rounded.ZoomIn (o);
-// the setup screen's icons (m back: ArrowBack, s touch: Face, q ColorOS: Warning, p media: List).
+// TextRangeKt.TextRange (b); the setup screen's icons (m back: ArrowBack, s touch: Face, q ColorOS: Warning, p media: List).
 package G1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,5 +44,10 @@ public final class w_2 {
     /** MapsKt.mapCapacity. */
     public static int y(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** TextRangeKt.TextRange(start, end), packed. */
+    public static long b(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

@@ -4,7 +4,7 @@ package semantics;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ElementRef implements SemanticsPropertyReceiver {
+public class ElementRef implements SemanticsPropertyReceiver {
     public final SemanticsPropertyReceiver receiver;
 
     public ElementRef(SemanticsPropertyReceiver receiver) {
