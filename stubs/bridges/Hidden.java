@@ -19,6 +19,21 @@ public final class Hidden {
         }
     }
 
+    /** Makes an instance of className (a file-private library lambda) with its first constructor taking args.length. */
+    public static Object make(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName(className).getDeclaredConstructors()) {
+                if (constructor.getParameterCount() == args.length) {
+                    constructor.setAccessible(true);
+                    return constructor.newInstance(args);
+                }
+            }
+            throw new NoSuchMethodError(className + ".<init>");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Calls the first method named name declared by className (static when target is null). */
     public static Object call(String className, String name, Object target, Object... args) {
         try {
