@@ -2,7 +2,6 @@ package app.bridera.ui
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
-import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
@@ -22,13 +21,12 @@ import app.stage.ui.DockPosition
 import app.stage.ui.SplitLayout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import app.withHostActivity
 
 /** The dock flyout (DockScreens.dockSettingsDialog): J8 presets and J3 car picker. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +34,7 @@ class FlyoutTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = withHostActivity(compose)
 
     private val calls = mutableListOf<Any?>()
     private val prefs = LauncherUiPrefs(SplitLayout.values()[1], 0.5f, 0.5f, DockPosition.BOTTOM, false, DragPreviewMode.SCALE,

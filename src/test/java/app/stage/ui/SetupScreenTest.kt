@@ -1,7 +1,5 @@
 package app.stage.ui
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -14,11 +12,11 @@ import com.sylelor.launcher.stage.BridgeSetupService
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import app.withHostActivity
 
 /** J12–J14 from the setup screen: pairing with the typed code, connect, "Bật ngay", a settings card. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +25,7 @@ class SetupScreenTest {
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = withHostActivity(compose)
 
     private val calls = mutableListOf<String>()
 

@@ -1,7 +1,5 @@
 package app.stage.ui
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.ColumnScope
@@ -14,11 +12,10 @@ import functions.AllowedListener
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import app.withHostActivity
 
 /** J6: the slot menus drawn by real Compose reach the session (close, density +/-). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,12 +23,7 @@ class SlotMenuTest {
     private val compose = createComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = withHostActivity(compose)
 
     @Composable
     private fun Menu(content: Any) {

@@ -1,6 +1,5 @@
 package app.stage.ui
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -16,12 +15,11 @@ import app.launcher.SpeedOverlaySize
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.withHostActivity
 
 /** J15: dragging the speed gauge (StageLaunchCoroutine) keeps it inside the free span and saves its position as fractions. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,11 +29,7 @@ class SpeedGaugeDragTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = withHostActivity(compose)
 
     @Test
     fun draggingPastTheEdgeClampsAndSavesTheFractions() {
