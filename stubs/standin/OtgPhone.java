@@ -10,7 +10,6 @@ import android.hardware.usb.UsbInterface;
 import android.hardware.usb.IUsbSerialReader;
 import android.util.Base64;
 
-import com.sylelor.launcher.stage.LocalAdb;
 import com.sylelor.launcher.stage.UsbAdbHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.SecureRandom;
-import java.security.Signature;
 import java.security.spec.RSAPublicKeySpec;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -118,14 +116,7 @@ public final class OtgPhone {
     }
 
     private boolean verify(byte[] signature) throws Exception {
-        for (PublicKey key : trusted) {
-            Signature s = Signature.getInstance("NONEwithRSA");
-            s.initVerify(key);
-            s.update(LocalAdb.INSTANCE.getSHA1_PREFIX());
-            s.update(token);
-            if (s.verify(signature)) return true;
-        }
-        return false;
+        return PhoneAdbd.verify(trusted, token, signature);
     }
 
     /** ADB's public key format: base64 of {words, n0inv, modulus LE, rr LE, exponent}, then a name. */

@@ -174,6 +174,11 @@ public final class PhoneAdbd {
     }
 
     private boolean verify(byte[] token, byte[] signature) throws Exception {
+        return verify(trusted, token, signature);
+    }
+
+    /** Whether one of the keys signed the token as adbd checks an AUTH signature. */
+    static boolean verify(Iterable<PublicKey> trusted, byte[] token, byte[] signature) throws Exception {
         for (PublicKey key : trusted) {
             Signature s = Signature.getInstance("NONEwithRSA");
             s.initVerify(key);

@@ -1,16 +1,5 @@
-// Stands for a Compose ComponentCallbacks2 registered on the application context (SwitchRunnable unregisters it).
+// Stands for a Compose ComponentCallbacks2 registered on the application context (SwitchRunnable unregisters it); the same as T_2.
 package app.channels;
 
-public class U_2 implements android.content.ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(android.content.res.Configuration configuration) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public class U_2 extends T_2 {
 }
