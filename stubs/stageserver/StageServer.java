@@ -1,16 +1,20 @@
 // Stand-in for the privileged "StageServer" helper, which runs as shell UID 2000 on a phone: it answers
 // ServerStageBridge's line protocol on 127.0.0.1 and carries each command out on what the host offers
 // (DisplayManager virtual displays, startActivity on a display) while recording input, moves, freeze
-// state, screen state and grants.
+// state and screen state, and granting permissions and notification access on what the host offers.
 package stageserver;
 
 import android.app.ActivityOptions;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
 import android.view.Surface;
 
 import java.io.BufferedReader;
@@ -148,10 +152,31 @@ public final class StageServer {
                 else frozen.remove(p[2]);
                 return "";
             case "grant":
+                grant(p[2], p[3]);
                 granted.add(p[2] + " " + p[3]);
                 return "";
             default:
                 return null;
+        }
+    }
+
+    /**
+     * Carries a grant out on the host: notification access joins the app's listeners to the
+     * enabled-listeners secure setting; any other permission goes through Robolectric's own grants.
+     */
+    private void grant(String pkg, String permission) throws ReflectiveOperationException {
+        if (permission.equals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")) {
+            String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            StringBuilder listeners = new StringBuilder(enabled == null ? "" : enabled);
+            Intent listener = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(pkg);
+            for (ResolveInfo info : context.getPackageManager().queryIntentServices(listener, 0)) {
+                if (listeners.length() > 0) listeners.append(':');
+                listeners.append(new ComponentName(pkg, info.serviceInfo.name).flattenToString());
+            }
+            Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", listeners.toString());
+        } else {
+            Object host = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, context);
+            host.getClass().getMethod("grantPermissions", String[].class).invoke(host, (Object) new String[]{permission});
         }
     }
 

@@ -1,6 +1,7 @@
 package app.handler;
 
 import com.sylelor.launcher.MainActivity;
+import com.sylelor.launcher.stage.BridgeSetupService;
 import com.sylelor.launcher.stage.LocalAdb;
 
 import continuations.SuspendLambda;
@@ -13,7 +14,8 @@ import results.ErrorLogger;
 /**
  * Brings the bridge up for MainActivity on the IO dispatcher: connects to adbd on the port typed
  * ($port; empty means the one discovered or last used), then MainActivity.bindBridge starts the
- * StageServer helper and binds it. A request offered on commands meanwhile runs one more round
+ * StageServer helper and binds it; a typed port that adbd refuses ends the round as a failure
+ * (setup card 2's detail). A request offered on commands meanwhile runs one more round
  * when no bridge came up.
  */
 public final class StageLaunchBlock extends SuspendLambda implements ComposableLambda {
@@ -45,8 +47,9 @@ public final class StageLaunchBlock extends SuspendLambda implements ComposableL
                 activity.commands.clear();
                 activity.session.setBridgeConnecting(true);
                 int typed = port.matches("\\d{1,5}") ? Integer.parseInt(port) : -1;
-                if (typed > 0) {
-                    LocalAdb.INSTANCE.connect(activity, typed);
+                if (typed > 0 && !LocalAdb.INSTANCE.connect(activity, typed)) {
+                    BridgeSetupService.Companion.failed("Không kết nối được cổng " + typed);
+                    break;
                 }
                 label = 1;
                 Object bound = MainActivity.bindBridge(activity, this);

@@ -8,11 +8,14 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.Inet4Address;
 import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -47,14 +50,28 @@ public final class TransferServer {
         this.navigator = navigator;
     }
 
-    /** Listens on host:port (port 0 picks a free one) and returns the page's address. */
-    public synchronized String start(String host, int port) throws IOException {
+    /**
+     * Listens on every interface at port (0 picks a free one) and returns the page's address on
+     * this device's network, where the phone's browser reaches it.
+     */
+    public synchronized String start(int port) throws IOException {
         if (!running) {
-            serverSocket = new ServerSocket(port, 50, InetAddress.getByName(host));
+            serverSocket = new ServerSocket(port, 50);
             running = true;
             executor.execute(new DispatchTask(this, 0, serverSocket));
         }
-        return "http://" + host + ":" + serverSocket.getLocalPort();
+        return "http://" + networkAddress().getHostAddress() + ":" + serverSocket.getLocalPort();
+    }
+
+    /** The first IPv4 address of an up, non-loopback interface; loopback where there is none. */
+    private static InetAddress networkAddress() throws IOException {
+        for (NetworkInterface network : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            if (!network.isUp() || network.isLoopback()) continue;
+            for (InetAddress address : Collections.list(network.getInetAddresses())) {
+                if (address instanceof Inet4Address) return address;
+            }
+        }
+        return InetAddress.getLoopbackAddress();
     }
 
     public synchronized void stop() {

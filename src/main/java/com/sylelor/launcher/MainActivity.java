@@ -25,9 +25,11 @@ import app.web.NameComparator;
 import app.web.TransferServer;
 import com.sylelor.launcher.stage.BridgeChecks;
 import com.sylelor.launcher.stage.BridgeSetupService;
+import com.sylelor.launcher.stage.LocalAdb;
 import com.sylelor.launcher.stage.ScreenBrightnessTask;
 import com.sylelor.launcher.stage.ServerStageBridge;
 import com.sylelor.launcher.stage.StageBridge;
+import com.sylelor.launcher.stage.StageBridges;
 import com.sylelor.launcher.stage.StageSession;
 import java.io.File;
 import java.io.IOException;
@@ -41,6 +43,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import lang.Unit;
 import logging.AppHolder;
 import owners.StageOwner;
@@ -51,6 +54,7 @@ import sync.StageJob;
 
 /** The launcher's one screen. */
 public final class MainActivity extends ComponentActivity {
+    private static final String BRIDGE_FAILED = "Không khởi chạy được StageServer qua ADB";
     /** GPS speed for the gauge and the over-speed beep (its speedState feeds showSlotConfig). */
     public SpeedMonitor speedMonitor;
     /** LuxTransfer; its address and PIN are what setup card 7 shows (BridgeStatusUi.transferUrl / transferPin). */
@@ -60,6 +64,8 @@ public final class MainActivity extends ComponentActivity {
     public StageSession session;
     /** The bridge to the StageServer helper; null until bound. */
     public volatile StageBridge bridge;
+    /** The last capability probe of the bridge (touch, and the install setting on Xiaomi); null before one. */
+    public volatile BridgeChecks.Result checks;
     /** The bridge start running now, if any. */
     public JobHandle subscription;
     /** Start requests made while a start runs; holds at most one. */
@@ -82,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
             return null;
         });
         try {
-            transferUrl = transferServer.start(getString(R.string.transfer_host), getResources().getInteger(R.integer.transfer_port));
+            transferUrl = transferServer.start(getResources().getInteger(R.integer.transfer_port));
         } catch (IOException e) {
             AppHolder.warn("MainActivity", "LuxTransfer could not start", e);
         }
@@ -90,12 +96,19 @@ public final class MainActivity extends ComponentActivity {
         screenOffReceiver = new ScreenOffReceiver(this);
         registerReceiver(screenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));
         bridgeStatus = SnapshotStateKt.mutableStateOf(bridgeStatus(), SnapshotStateKt.structuralEqualityPolicy());
+        // The status follows its sources: the pairing, the phone screen, the last failure.
+        JobLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, continuation) -> FlowKt.merge(
+                BridgeSetupService.Companion.getPairingMessage(), BridgeSetupService.Companion.getPhoneScreenOff(),
+                BridgeSetupService.Companion.getLastError()).collect((value, next) -> {
+                    refreshBridgeStatus();
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation), 3);
         PrefsRepository prefs = new PrefsRepository(this);
         List<InstalledAppInfo> apps = installedApps();
         // The stage screen (shared/gaps/ui.md B2-B3); no built-in presets are known, so the list is empty.
         ComponentActivityKt.setContent(this, null, J.p_2.f2((composer, changed) -> {
             SlotPickerKt.showSlotConfig(session, apps, Collections.emptyList(), bridgeStatus.getValue(), prefs,
-                    () -> { bridgeStatus.setValue(bridgeStatus()); return Unit.INSTANCE; },
+                    () -> { refreshBridgeStatus(); return Unit.INSTANCE; },
                     () -> { connectBridge(""); return Unit.INSTANCE; },
                     port -> { connectBridge((String) port); return Unit.INSTANCE; },
                     () -> { requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 2); return Unit.INSTANCE; },
@@ -107,13 +120,21 @@ public final class MainActivity extends ComponentActivity {
         }));
     }
 
-    /** The bridge state shown by the setup cards, as a fresh snapshot. */
+    /** The bridge state shown by the setup cards, as a fresh snapshot; touch not yet probed counts as not allowed. */
     private BridgeStatusUi bridgeStatus() {
         boolean running = bridge != null;
-        return new BridgeStatusUi(running, running, true, checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0,
-                false, checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0,
-                BridgeSetupService.Companion.getPhoneScreenOff().getValue(), null, transferUrl, "", null,
+        BridgeChecks.Result probed = checks;
+        return new BridgeStatusUi(LocalAdb.isPaired(this), running, Boolean.TRUE.equals(StageBridges.INSTANCE.getTouchAllowed()),
+                checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0, s0.d_2.k(this),
+                checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0,
+                BridgeSetupService.Companion.getPhoneScreenOff().getValue(), probed == null ? null : probed.getUsbInstall(),
+                transferUrl, transferServer.password, BridgeSetupService.Companion.getLastError().getValue(),
                 running ? "Cầu nối đang chạy" : "", running ? 0 : 16384);
+    }
+
+    /** Shows the bridge state anew, on the main thread. */
+    public void refreshBridgeStatus() {
+        runOnUiThread(() -> bridgeStatus.setValue(bridgeStatus()));
     }
 
     /** The launchable apps but this one, by label. */
@@ -153,6 +174,7 @@ public final class MainActivity extends ComponentActivity {
             BridgeSetupService.Companion.setPhoneScreenOff(this, off);
         } else {
             runOnUiThread(new ScreenBrightnessTask(this, off, 1));
+            BridgeSetupService.Companion.dimmed(off);
         }
     }
 
@@ -170,6 +192,7 @@ public final class MainActivity extends ComponentActivity {
         if (frame.label == 0) {
             job = new StageJob(activity);
             if (!job.startHelper()) {
+                BridgeSetupService.Companion.failed(BRIDGE_FAILED);
                 return Unit.INSTANCE;
             }
             frame.activity = activity;
@@ -189,7 +212,13 @@ public final class MainActivity extends ComponentActivity {
             activity.bridge = bound;
             BridgeSetupService.Companion.setBridge(bound);
             activity.session.setBridge(bound);
-            BridgeChecks.INSTANCE.probe(activity);
+            // The helper grants what setup cards 4 and 5 promise once the bridge runs.
+            bound.grantSelf(activity.getPackageName(), "android.permission.WRITE_SECURE_SETTINGS");
+            bound.grantSelf(activity.getPackageName(), "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE");
+            activity.checks = BridgeChecks.INSTANCE.probe(activity);
+            activity.refreshBridgeStatus();
+        } else {
+            BridgeSetupService.Companion.failed(BRIDGE_FAILED);
         }
         return Unit.INSTANCE;
     }

@@ -94,6 +94,18 @@ class BridgeSetupService : Service() {
         val pairingMessage: StateFlow<String> = _pairingMessage
         private val _phoneScreenOff = MutableStateFlow(false)
         val phoneScreenOff: StateFlow<Boolean> = _phoneScreenOff
+        private val _lastError = MutableStateFlow<String?>(null)
+        /** The last failure of pairing, connect or bridge start: setup card 2 shows it. */
+        val lastError: StateFlow<String?> = _lastError
+
+        fun failed(message: String) {
+            _lastError.value = message
+        }
+
+        /** Without a bridge the launcher's window dims instead, and the phone-screen state follows it. */
+        fun dimmed(off: Boolean) {
+            _phoneScreenOff.value = off
+        }
 
         /** The running bridge, set once the helper is bound. */
         @Volatile
@@ -127,6 +139,7 @@ class BridgeSetupService : Service() {
                 is SecurityException -> "Mã ghép nối sai. Kiểm tra lại mã 6 số rồi thử lại."
                 else -> "Không ghép đôi được qua cổng ${service.port}: ${error.message}"
             }
+            _lastError.value = error?.let { _pairingMessage.value }
             if (error == null) service.worker.execute(BridgeSetupTask(service, 1))
         }
 

@@ -145,7 +145,13 @@ object LocalAdb {
             output.flush()
             if (input.read() != 1) throw IOException("adbd refused the key")
         }
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean("paired", true).apply()
     }
+
+    /** Whether adbd has taken our key (setup card 1). */
+    @JvmStatic
+    fun isPaired(context: Context): Boolean =
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean("paired", false)
 
     /** J-PAKE over [input]/[output] with [code] as the password; returns the shared key. */
     @JvmStatic

@@ -206,9 +206,19 @@ public final class ServerStageBridge implements StageBridge {
         request(listener, "freeze", packageName, frozen ? 1 : 0);
     }
 
+    /** Waits up to DISPLAY_TIMEOUT_MS for the helper's answer, so a status read next sees the grant. */
     @Override
     public void grantSelf(String packageName, String permission) {
-        send("grant", packageName, permission);
+        CompletableFuture<Boolean> done = new CompletableFuture<>();
+        request(ok -> {
+            done.complete(ok);
+            return Unit.INSTANCE;
+        }, "grant", packageName, permission);
+        try {
+            done.get(DISPLAY_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+        } catch (Exception e) {
+            AppHolder.warn(TAG, "grant " + permission + " failed", e);
+        }
     }
 
     /** A display the helper made; each change is a request to it. */

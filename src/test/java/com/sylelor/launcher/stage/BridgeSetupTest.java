@@ -51,6 +51,8 @@ public class BridgeSetupTest {
     @Before
     public void phone() throws Exception {
         adbd = new PhoneAdbd(app, "482913");
+        // The phone-screen state lives as long as the process, which runs every test.
+        BridgeSetupService.Companion.dimmed(false);
         // The setup screen's effect watches adbd's mDNS ports while it shows.
         new ContextEffects(1, app).m(null);
         adbd.announce();
