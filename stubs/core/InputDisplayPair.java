@@ -1,7 +1,7 @@
-// Stands for kotlin.Pair (first under the name label, second under value); the same class as F1.h_2.
+// Stands for kotlin.Pair (first under the name label, second under value); the same class as F1.Pair.
 package core;
 
-public class InputDisplayPair extends F1.h_2 {
+public class InputDisplayPair extends F1.Pair {
     public final Object label;
     public final Object value;
 

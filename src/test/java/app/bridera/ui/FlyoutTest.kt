@@ -5,7 +5,9 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -78,13 +80,14 @@ class FlyoutTest {
     }
 
     @Test
-    fun carPickerAsksForThePermissionThenSavesTheBondedDevice() {
+    fun carPickerAsksForThePermissionThenListsAndSavesTheBondedDevices() {
         val app = compose.activity.application
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setEnabled(true)
-        val device = adapter.getRemoteDevice("00:11:22:33:44:55")
-        shadowOf(device).setName("Xe nhà")
-        shadowOf(adapter).setBondedDevices(setOf(device))
+        val devices = mapOf("00:11:22:33:44:55" to "Xe nhà", "00:11:22:33:44:66" to "audi", "00:11:22:33:44:77" to "Mazda").map { (address, name) ->
+            adapter.getRemoteDevice(address).also { shadowOf(it).setName(name) }
+        }
+        shadowOf(adapter).setBondedDevices(devices.toSet())
         shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         show(LayoutMode.MORE)
         compose.onNodeWithText("Tự mở khi nối Bluetooth xe: Tắt").performScrollTo().performClick()
@@ -92,6 +95,8 @@ class FlyoutTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        val listed = compose.onAllNodes(hasText("Xe nhà") or hasText("audi") or hasText("Mazda")).fetchSemanticsNodes()
+        assertEquals(listOf("audi", "Mazda", "Xe nhà"), listed.map { it.config[SemanticsProperties.Text].joinToString() })
         compose.onNodeWithText("Xe nhà").performClick()
         val saved = app.getSharedPreferences("car_connect", Context.MODE_PRIVATE)
         assertEquals("00:11:22:33:44:55", saved.getString("address", null))
