@@ -9,19 +9,20 @@ import androidx.core.app.NotificationCompat;
 
 public class NotificationBuilder {
     private final Context context;
+    private final String channelId;
     public final Notification notification = new Notification();
     public CharSequence contentTitle;
     public CharSequence contentText;
     public PendingIntent contentIntent;
     public int priority;
 
-    public NotificationBuilder(Context context) {
+    public NotificationBuilder(Context context, String channelId) {
         this.context = context;
+        this.channelId = channelId;
     }
 
-    @SuppressWarnings("deprecation")
     public Notification build() {
-        return new NotificationCompat.Builder(context)
+        return new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(notification.icon)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)

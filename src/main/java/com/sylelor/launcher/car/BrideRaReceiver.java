@@ -55,7 +55,7 @@ public final class BrideRaReceiver extends BroadcastReceiver {
             // A missing or blank saved name falls back to "xe".
             if (TextUtils.isBlank(carName)) carName = "xe";
 
-            NotificationBuilder builder = new NotificationBuilder(context);
+            NotificationBuilder builder = new NotificationBuilder(context, "car_connect");
             builder.notification.icon = android.R.drawable.stat_sys_data_bluetooth;
             // Notification texts are capped at 5120 characters
             String title = "Đã nối với ".concat(carName);

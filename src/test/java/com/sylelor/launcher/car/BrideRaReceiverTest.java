@@ -56,6 +56,7 @@ public class BrideRaReceiverTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(5101);
         assertEquals("Đã nối với Xe nhà", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("car_connect", n.getChannelId());
     }
 
     @Test
