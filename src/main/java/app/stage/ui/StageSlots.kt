@@ -21,6 +21,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -88,7 +90,7 @@ fun StageSlotPanel(
             Column(Modifier.align(Alignment.Center).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 if (error != null) Text(error, color = Color(0xFFFFB4A9))
                 if (error == StageSession.MSG_NO_BRIDGE) {
-                    TextButton({ onOpenPermissions() }) { Holder(LambdaHolder.adbSetupLabel) }
+                    Button({ onOpenPermissions() }, colors = ButtonDefaults.buttonColors(Color(0xFF4C8DFF))) { Holder(LambdaHolder.adbSetupLabel) }
                     TextButton({ onConnectBridgeNow() }) { Holder(LambdaHolder.retryConnectLabel) }
                 }
                 if (error != null && state.packageName.isNotBlank()) {
