@@ -73,6 +73,7 @@ public class LogExporterTest {
         assertEquals("older line\n", entries.get("app.1.log"));
         assertTrue(entries.get("info.txt").contains("Status:\nCầu nối: đang chạy\n"));
         assertTrue(entries.get("info.txt").contains("ACCESS_FINE_LOCATION: false"));
+        assertTrue(entries.get("info.txt").contains("App: 1.0 (1)\n"));
         screen.destroy();
         ShadowLooper.idleMainLooper();
     }
