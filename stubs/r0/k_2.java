@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.AlignmentLine (HorizontalAlignmentLine); holds the real one and is equal
+// Stands for androidx.compose.ui.layout.AlignmentLine, horizontal or vertical; holds the real one and is equal
 // to another wrapper of it.
 package r0;
 

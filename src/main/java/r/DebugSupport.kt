@@ -242,7 +242,7 @@ fun calculateAlignmentLine(
             coordinates.x0()
             parent.j_3 = false
             coordinates.k = false
-            linePosition + (if (alignmentLine is r0.k_2) parent.v0() and 0xffffffffL else parent.v0() shr 32).toInt()
+            linePosition + (if (alignmentLine.real is androidx.compose.ui.layout.HorizontalAlignmentLine) parent.v0() and 0xffffffffL else parent.v0() shr 32).toInt()
         }
         else {
             Int.MIN_VALUE

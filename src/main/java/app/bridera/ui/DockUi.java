@@ -439,9 +439,9 @@ public abstract class DockUi {
     }
 
     /**
-     * Draws the dock bar on one edge and slides it away when the overlay is visible. There are
-     * eleven parameters with change slots. The first ten fill constraintsSpec (1 + 10 × 3 = 31
-     * bits), so invalidateLayout's slot goes in intrinsicsHeight.
+     * Draws the dock bar on one edge and slides it away when isOverlayVisible, the dock's own
+     * visibility, is false. There are eleven parameters with change slots. The first ten fill
+     * constraintsSpec (1 + 10 × 3 = 31 bits), so invalidateLayout's slot goes in intrinsicsHeight.
      */
     public static final void showDockContent(DockPosition position, boolean isOverlayVisible, SplitLayout layout,
             BridgeStatusUi bridgeStatus, NowPlayingInfo nowPlaying, LayoutMode layoutMode, T1.c_2 onToggleFlyout,

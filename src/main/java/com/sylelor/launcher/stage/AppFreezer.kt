@@ -75,6 +75,8 @@ object AppFreezer {
                 handler.postDelayed(task, BUSY_RETRY_MS)
                 return@Runnable
             }
+            // The entry (false until the result) lets a thaw that comes before the result undo it.
+            frozen[packageName] = false
             bridge.freeze(packageName, true) { ok -> setFrozen(packageName, ok) }
         }
         pending[packageName] = task
@@ -86,11 +88,14 @@ object AppFreezer {
         // Kết quả cập nhật trạng thái trên luồng chính
         handler.post {
             if (ok) {
+                // A thaw while the request was on its way removed the entry; the app stays thawed.
+                if (!frozen.containsKey(packageName)) return@post
                 failures = 0
                 frozen[packageName] = true
                 persist()
                 AppLog.info(TAG, "Đóng băng [$packageName] (ô ẩn 15s): không tốn CPU, hiện lại là chạy tiếp")
             } else {
+                frozen.remove(packageName)
                 failures++
                 AppLog.error(TAG, "Không đóng băng được [$packageName] (lần $failures)", null)
             }
@@ -112,12 +117,13 @@ object AppFreezer {
     fun thaw(packageName: String, bridge: StageBridge?, reason: String = "đã hiện lại") {
         pending.remove(packageName)?.let { handler.removeCallbacks(it) }
         // For an app that is not frozen, only the pending task is cancelled and no thaw is sent.
-        if (!frozen.containsKey(packageName)) return
+        // Without a bridge the app stays in the set, so a later thaw with a bridge sends it.
+        if (!frozen.containsKey(packageName) || bridge == null) return
         // The app is removed from the frozen set and saved before the thaw result arrives. A
         // failed thaw leaves it untracked.
         frozen.remove(packageName)
         persist()
-        bridge?.freeze(packageName, false) { ok -> logThawResult(packageName, reason, ok) }
+        bridge.freeze(packageName, false) { ok -> logThawResult(packageName, reason, ok) }
     }
 
     /** Hủy mọi hẹn và rã băng toàn bộ app đang bị đóng băng. */

@@ -302,16 +302,16 @@ class StageSession(
         return bridge.injectKey(up, display.displayId)
     }
 
-    /** Hoán đổi app, display, launchedPackage và mật độ giữa hai ô; display được gắn lại vào surface của ô mới. */
+    /** Hoán đổi app, intent, display, launchedPackage và mật độ giữa hai ô; display được gắn lại vào surface của ô mới. */
     fun swapApps(idxA: Int, idxB: Int): Boolean {
         // Indexes are checked at once, but the swap itself may be posted, so true can come back
         // before it runs.
         if (idxA !in 0 until slotCount || idxB !in 0 until slotCount || idxA == idxB) return false
         runOnMain {
             val a = slots[idxA]; val b = slots[idxB]
-            // Only these four fields move; pendingIntent, error, parking and slot size stay with
-            // their slot.
+            // Only these five fields move; error, parking and slot size stay with their slot.
             val tmpPkg = a.packageName; a.packageName = b.packageName; b.packageName = tmpPkg
+            val tmpIntent = a.pendingIntent; a.pendingIntent = b.pendingIntent; b.pendingIntent = tmpIntent
             val tmpD = a.display; a.display = b.display; b.display = tmpD
             val tmpLp = a.launchedPackage; a.launchedPackage = b.launchedPackage; b.launchedPackage = tmpLp
             val tmpDp = a.densityPercent; a.densityPercent = b.densityPercent; b.densityPercent = tmpDp
@@ -326,6 +326,12 @@ class StageSession(
                 b.display?.setSurface(surface)
                 b.display?.resize(b.width, b.height, b.effectiveDpi())
             }
+            // A hidden slot parks the display it now holds, in place of its old parking; a shown
+            // slot thaws the app it now holds, which may have frozen while hidden.
+            if (a.surface == null) { closeParking(idxA); a.display?.let { park(idxA, it) } }
+            else if (!a.packageName.isBlank()) AppFreezer.thaw(a.packageName, bridge, "đổi ô")
+            if (b.surface == null) { closeParking(idxB); b.display?.let { park(idxB, it) } }
+            else if (!b.packageName.isBlank()) AppFreezer.thaw(b.packageName, bridge, "đổi ô")
 
             publish(idxA); publish(idxB)
         }

@@ -166,6 +166,30 @@ public class StageSessionTest {
         assertEquals(5, collapsed.size());
     }
 
+    /** A swap carries the slot's own intent along, parks the display a hidden slot now holds and thaws the shown app. */
+    @Test
+    public void swapKeepsIntentsParksHiddenDisplayAndThawsShownApp() throws Exception {
+        session.setBridge(bridge);
+        session.attachSurface(0, surface, 640, 480, 240, null);
+        session.setPackage(0, NAV, app.getPackageManager().getLaunchIntentForPackage(NAV));
+        Surface other = new Surface(new SurfaceTexture(1));
+        session.attachSurface(1, other, 640, 480, 240, null);
+        session.setPackage(1, MUSIC, null);
+        await(() -> slot(0).getLaunchSerial() == 1 && slot(1).getLaunchSerial() == 1);
+        session.detachSurface(1, other);
+        advance(15_000);
+        await(() -> AppFreezer.INSTANCE.isFrozen(MUSIC));
+
+        assertTrue(session.swapApps(0, 1));
+        await(() -> server.displays.get(server.taskDisplays.get(MUSIC)).getSurface() == surface);
+        await(() -> server.displays.get(server.taskDisplays.get(NAV)).getSurface() != surface);
+        await(() -> !server.frozen.contains(MUSIC));
+
+        session.reload(0);
+        await(() -> slot(0).getLaunchSerial() == 2);
+        assertTrue(server.launches.get(server.launches.size() - 1).startsWith(MUSIC + "@"));
+    }
+
     @Test
     public void hiddenSlotFreezesAfter15sAndThawsWhenShown() throws Exception {
         launchNav();
@@ -179,6 +203,35 @@ public class StageSessionTest {
         session.attachSurface(0, surface, 640, 480, 240, null);
         assertFalse(AppFreezer.INSTANCE.isFrozen(NAV));
         await(() -> !server.frozen.contains(NAV));
+    }
+
+    @Test
+    public void appShownWithoutBridgeIsThawedOnceShownWithBridge() throws Exception {
+        launchNav();
+        session.detachSurface(0, surface);
+        advance(15_000);
+        await(() -> AppFreezer.INSTANCE.isFrozen(NAV));
+        session.setBridge(null);
+        session.attachSurface(0, surface, 640, 480, 240, null);
+        assertTrue(AppFreezer.INSTANCE.isFrozen(NAV));
+
+        session.setBridge(bridge);
+        session.detachSurface(0, surface);
+        session.attachSurface(0, surface, 640, 480, 240, null);
+        await(() -> !server.frozen.contains(NAV));
+        assertFalse(AppFreezer.INSTANCE.isFrozen(NAV));
+    }
+
+    @Test
+    public void appShownBeforeTheFreezeResultStaysThawed() throws Exception {
+        launchNav();
+        session.detachSurface(0, surface);
+        advance(15_000);
+        session.attachSurface(0, surface, 640, 480, 240, null);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppFreezer.INSTANCE.isFrozen(NAV));
+        assertTrue(server.frozen.isEmpty());
     }
 
     @Test
