@@ -5,7 +5,6 @@ import java.util.List;
 import app.launcher.SplitOrientation;
 import app.bridera.ui.DockScreens;
 import app.bridera.ui.DockUi;
-import screens.AppIcons;
 
 /**
  * One class serves four composables, picked by kind: 0 ActionIcon, 1 DividerRow, 2 optionRow,
@@ -62,7 +61,7 @@ public final class ComposableLambdaWrapper implements T1.e_2 {
         switch (kind) {
             case 0: {
                 int flags = J.d_2.W(this.changed | 1);
-                AppIcons.ActionIcon(
+                SlotComposables.ActionIcon(
                         (i0.e_2) this.subject,
                         (String) this.target,
                         (T1.a_2) this.callback,

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.launcher.LauncherUiPrefs;
 import app.dispatch.ViewUpdater;
-import app.ui.AppIcons;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class StageItemUpdater implements T1.c_2 {
                 ClusterPreset added = new ClusterPreset(id, (String) name, mode, apps, offsetX, offsetY);
                 // Each set bit in mask 16127 keeps the current field. Only bit 8 is clear, so only
                 // the ninth argument, the preset list, is replaced.
-                return LauncherUiPrefs.copy(current, null, 0.0f, 0.0f, null, false, null, null, null, G1.l_2.g0(AppIcons.listOf(added), presets), 0, false, null, 0.0f, 0.0f, 16127);
+                return LauncherUiPrefs.copy(current, null, 0.0f, 0.0f, null, false, null, null, null, G1.l_2.g0(CollectionsKt.listOf(added), presets), 0, false, null, 0.0f, 0.0f, 16127);
             }
             default: {
                 // In this branch name holds a Function1, list a J.d0_2 and callback a Function0.

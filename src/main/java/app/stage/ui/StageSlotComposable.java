@@ -3,10 +3,9 @@ package app.stage.ui;
 import com.sylelor.launcher.stage.StageSession;
 import com.sylelor.launcher.stage.StageSlotState;
 
-import screens.AppIcons;
 
 /**
- * Forwards its stored arguments to AppIcons.StageSlot in the same order. The second argument of k
+ * Forwards its stored arguments to SlotComposables.StageSlot in the same order. The second argument of k
  * is never read.
  */
 public final class StageSlotComposable implements T1.e_2 {
@@ -64,7 +63,7 @@ public final class StageSlotComposable implements T1.e_2 {
         // Only changedFlags gets bit 1 set before J.d_2.W; changedFlags2 passes through unchanged.
         // Several callbacks share T1.c_2, so reordering them would give StageSlot the wrong
         // handlers without a type error.
-        AppIcons.StageSlot(
+        SlotComposables.StageSlot(
                 displayId,
                 slotState,
                 session,

@@ -6,10 +6,9 @@ import com.sylelor.launcher.stage.StageSession;
 import com.sylelor.launcher.stage.StageSlotState;
 
 import app.launcher.DragPreviewMode;
-import screens.AppIcons;
 
 /**
- * Forwards its stored arguments to AppIcons.StageSlotPanel. The second argument of k is never
+ * Forwards its stored arguments to SlotComposables.StageSlotPanel. The second argument of k is never
  * read.
  */
 public final class StageSlotOverlay implements T1.e_2 {
@@ -74,7 +73,7 @@ public final class StageSlotOverlay implements T1.e_2 {
         // StageSlotComposable.
         int flags = J.d_2.W(changed | 1);
         int flags2 = J.d_2.W(changed2);
-        AppIcons.StageSlotPanel(
+        SlotComposables.StageSlotPanel(
                 displayId,
                 slotState,
                 label,

@@ -3,7 +3,6 @@ package app.stage.ui;
 import com.sylelor.launcher.stage.StageSession;
 import com.sylelor.launcher.stage.StageSlotState;
 
-import app.ui.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +68,7 @@ public final class StageVisibilityContent implements Function3 {
         }
         Function0 getState = (Function0) itemC;
         composer.p(false);
-        AppIcons.showSlotContent(this.slotIndex, this.slotState, this.session, vA, vB, readA, readB, getState, this.onSelect, this.onAdd, this.onRemove, composer, 14352384, 0);
+        StageSlots.SlotControls(this.slotIndex, this.slotState, this.session, vA, vB, readA, readB, getState, this.onSelect, this.onAdd, this.onRemove, composer.a, 14352384, 0);
         return Unit.INSTANCE;
     }
 }

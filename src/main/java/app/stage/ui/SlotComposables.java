@@ -1,4 +1,4 @@
-package screens;
+package app.stage.ui;
 
 import android.graphics.drawable.Drawable;
 
@@ -6,11 +6,10 @@ import com.sylelor.launcher.stage.StageSession;
 import com.sylelor.launcher.stage.StageSlotState;
 
 import app.launcher.DragPreviewMode;
-import app.stage.ui.StageSlots;
 
 /** The slot composables under the names the restart holders call; drawn by StageSlots with the real composer. */
-public final class AppIcons {
-    private AppIcons() {
+public final class SlotComposables {
+    private SlotComposables() {
     }
 
     public static void StageSlotPanel(int slot, StageSlotState state, String label, Drawable icon, StageSession session,
