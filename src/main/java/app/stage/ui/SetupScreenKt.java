@@ -95,7 +95,7 @@ public abstract class SetupScreenKt {
             boolean contextChanged = composer.h(context);
             Object cachedEffect = composer.K();
             if (contextChanged || cachedEffect == empty) {
-                cachedEffect = new effects.ContextEffects(1, context);
+                cachedEffect = new MdnsWatchEffect(1, context);
                 composer.d0(cachedEffect);
             }
             T1.c_2 effect = (T1.c_2) cachedEffect;

@@ -23,7 +23,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.sylelor.launcher.MainActivity;
 
-import effects.ContextEffects;
+import app.stage.ui.MdnsWatchEffect;
 
 import java.util.function.BooleanSupplier;
 
@@ -54,7 +54,7 @@ public class BridgeSetupTest {
         // The phone-screen state lives as long as the process, which runs every test.
         BridgeSetupService.Companion.dimmed(false);
         // The setup screen's effect watches adbd's mDNS ports while it shows.
-        new ContextEffects(1, app).m(null);
+        new MdnsWatchEffect(1, app).m(null);
         adbd.announce();
     }
 

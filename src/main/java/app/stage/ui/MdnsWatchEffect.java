@@ -1,4 +1,4 @@
-package effects;
+package app.stage.ui;
 
 import android.content.Context;
 
@@ -15,11 +15,11 @@ import java.util.List;
  * The setup screen's effect: while it shows, adbd's pairing and connect ports are watched over mDNS;
  * leaving the screen stops the watch. Kind 1 is the only kind the screen uses.
  */
-public final class ContextEffects implements T1.c_2 {
+public final class MdnsWatchEffect implements T1.c_2 {
     public final int kind;
     public final Context context;
 
-    public ContextEffects(int kind, Context context) {
+    public MdnsWatchEffect(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }
