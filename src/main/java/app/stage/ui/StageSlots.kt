@@ -72,7 +72,7 @@ fun StageSlotPanel(
     val tick = remember { J.h0(androidx.compose.runtime.mutableIntStateOf(0)) }
     val dpi = (LocalDensity.current.density * 160).toInt()
     LaunchedEffect(controls.value, densityMenu.value, sessionMenu.value, tick.intValue) {
-        DelayedResetCoroutine2(controls, densityMenu, sessionMenu)(this)
+        ControlsAutoHideCoroutine(controls, densityMenu, sessionMenu)(this)
     }
     LaunchedEffect(moving) { SurfaceSizeSyncJob(holder, moving, null).invokeSuspend(kotlin.Unit) }
     Box((modifier ?: Modifier).background(Color(0xFF161A22), panelShape)
@@ -94,7 +94,7 @@ fun StageSlotPanel(
                     TextButton({ onConnectBridgeNow() }) { Holder(LambdaHolder.retryConnectLabel) }
                 }
                 if (error != null && state.packageName.isNotBlank()) {
-                    TextButton(StageSessionAction2(slot, session)::a) { Holder(LambdaHolder.fullscreenLabel) }
+                    TextButton(StageSessionAction(slot, session)::a) { Holder(LambdaHolder.fullscreenLabel) }
                 }
                 TextButton({ onPickApp(slot) }) { Holder(LambdaHolder.switchAppLabel) }
             }

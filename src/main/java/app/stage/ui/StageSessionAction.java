@@ -2,7 +2,7 @@ package app.stage.ui;
 
 import com.sylelor.launcher.stage.StageSession;
 
-public final class StageSessionAction2 implements T1.a_2 {
+public final class StageSessionAction implements T1.a_2 {
 
     public final StageSession session;
     public final int slot;
@@ -11,13 +11,13 @@ public final class StageSessionAction2 implements T1.a_2 {
     /**
      * The two-argument form fixes mode 0, the fullscreen fallback.
      */
-    public StageSessionAction2(int slot, StageSession session) {
+    public StageSessionAction(int slot, StageSession session) {
         this.mode = 0;
         this.session = session;
         this.slot = slot;
     }
 
-    public StageSessionAction2(int slot, StageSession session, int mode) {
+    public StageSessionAction(int slot, StageSession session, int mode) {
         this.mode = mode;
         this.slot = slot;
         this.session = session;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedResetCoroutine2(
+class ControlsAutoHideCoroutine(
     val visibleFlag: MutableState<Boolean>,
     val firstFlag: MutableState<Boolean>,
     val secondFlag: MutableState<Boolean>,
