@@ -665,7 +665,7 @@ public abstract class SlotPickerKt {
             boolean prefsChanged = composer.h(prefs);
             Object rememberedReset = composer.K();
             if (prefsChanged || rememberedReset == empty) {
-                rememberedReset = new DelayedResetCoroutine(prefs, shouldAutoPairTemp, bridgePairingErrorTemp);
+                rememberedReset = new DockAutoHideCoroutine(prefs, shouldAutoPairTemp, bridgePairingErrorTemp);
                 composer.d0(rememberedReset);
             }
             kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedReset;

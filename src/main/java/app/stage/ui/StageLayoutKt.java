@@ -25,7 +25,7 @@ public abstract class StageLayoutKt {
     public static final float heightLarge;
     public static final float thickHandle;
     public static final float textSize;
-    public static final m.w_2 accentColor;
+    public static final m.w_2 easing;
     public static final float edgePadding;
     public static final float stroke;
     public static final float labelSize;
@@ -47,7 +47,7 @@ public abstract class StageLayoutKt {
         edgePadding = 20;
         stroke = 2;
         labelSize = 14;
-        accentColor = new m.w_2(0.2f, 0.8f, 0.2f);
+        easing = new m.w_2(0.2f, 0.8f, 0.2f);
     }
 
     public static final void DividerHandle(SplitOrientation splitOrientation, boolean z, J.p_2 composer, int i) {
