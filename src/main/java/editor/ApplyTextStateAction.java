@@ -58,7 +58,7 @@ public final class ApplyTextStateAction extends Lambda implements Function1 {
         if (editable) {
             StateAction stateAction = new StateAction(textFieldState, semanticsPropertyReceiver);
             semanticsPropertyReceiver.d(A0.h_2.i, new A0.a_2(null, stateAction));
-            // $readOnly and enabled fill ReplaceSelectionAction's isEnabled and isComposing
+            // $readOnly and enabled fill ReplaceSelectionAction's readOnly and enabled
             // parameters, in that order.
             ReplaceSelectionAction replaceSelectionAction = new ReplaceSelectionAction(this.$readOnly, enabled, textFieldState, semanticsPropertyReceiver, this.$state);
             semanticsPropertyReceiver.d(A0.h_2.m, new A0.a_2(null, replaceSelectionAction));

@@ -9,26 +9,26 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics action that replaces the selection with the given text. It returns FALSE when
- * $isEnabled is set or $isComposing is clear, and TRUE in every other case.
+ * $readOnly is set or $enabled is clear, and TRUE in every other case.
  */
 public final class ReplaceSelectionAction extends Lambda implements Function1 {
-    public final boolean $isComposing;
-    public final boolean $isEnabled;
+    public final boolean $enabled;
+    public final boolean $readOnly;
     public final TextFieldState $state;
-    public final I0.y_2 $textSelectionRange;
+    public final I0.y_2 $value;
 
-    public ReplaceSelectionAction(boolean isEnabled, boolean isComposing, TextFieldState textFieldState, A0.i_2 semanticsPropertyReceiver, I0.y_2 textFieldValue) {
+    public ReplaceSelectionAction(boolean readOnly, boolean enabled, TextFieldState textFieldState, A0.i_2 semanticsPropertyReceiver, I0.y_2 textFieldValue) {
         super(1);
-        this.$isEnabled = isEnabled;
-        this.$isComposing = isComposing;
+        this.$readOnly = readOnly;
+        this.$enabled = enabled;
         this.$state = textFieldState;
-        this.$textSelectionRange = textFieldValue;
+        this.$value = textFieldValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
         C0.g_2 it = (C0.g_2) obj;
-        if (this.$isEnabled || !this.$isComposing) {
+        if (this.$readOnly || !this.$enabled) {
             return Boolean.FALSE;
         }
         TextFieldState textFieldState = this.$state;
@@ -46,7 +46,7 @@ public final class ReplaceSelectionAction extends Lambda implements Function1 {
         }
         if (unit == null) {
             // No input session: splice the text into the current selection directly.
-            I0.y_2 textFieldValue2 = this.$textSelectionRange;
+            I0.y_2 textFieldValue2 = this.$value;
             String text = textFieldValue2.a.a;
             int rangeConstant = C0.J_2.c;
             long selection = textFieldValue2.b;

@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Lambda;
 import app.channels.P0_2;
 
 /**
- * Tap handler. A tap on an unfocused field sends a0.i_2.i to the sink. A tap on a focused field
- * calls the IME connection, if there is one, unless $keepSelection is set.
+ * Tap handler. A tap on an unfocused field sends a0.i_2.i to the focus requester. A tap on a focused field
+ * calls the IME connection, if there is one, unless $readOnly is set.
  */
 public final class TapSelectionAction extends Lambda implements Function1 {
     public final I0.s_2 $offsetMapper;
-    public final boolean $keepSelection;
-    public final boolean $allowCursor;
-    public final C.Z_2 $onTap;
-    public final a0.p_2 $sink;
+    public final boolean $readOnly;
+    public final boolean $enabled;
+    public final C.Z_2 $manager;
+    public final a0.p_2 $focusRequester;
     public final TextFieldState $state;
 
-    public TapSelectionAction(TextFieldState textFieldState, a0.p_2 editCommandSink, boolean keepSelection, boolean allowCursor, C.Z_2 actionHandler, I0.s_2 offsetMapper) {
+    public TapSelectionAction(TextFieldState textFieldState, a0.p_2 focusRequester, boolean readOnly, boolean enabled, C.Z_2 manager, I0.s_2 offsetMapper) {
         super(1);
         this.$state = textFieldState;
-        this.$sink = editCommandSink;
-        this.$keepSelection = keepSelection;
-        this.$allowCursor = allowCursor;
-        this.$onTap = actionHandler;
+        this.$focusRequester = focusRequester;
+        this.$readOnly = readOnly;
+        this.$enabled = enabled;
+        this.$manager = manager;
         this.$offsetMapper = offsetMapper;
     }
 
@@ -33,22 +33,22 @@ public final class TapSelectionAction extends Lambda implements Function1 {
         long packedPosition = ((b0.c_2) obj).a;
         TextFieldState textFieldState = this.$state;
         if (!textFieldState.isFocused()) {
-            this.$sink.a(a0.i_2.i);
-        } else if (!this.$keepSelection) {
+            this.$focusRequester.a(a0.i_2.i);
+        } else if (!this.$readOnly) {
             P0_2 imeConnection = textFieldState.connection;
             if (imeConnection != null) {
                 ((u0.n0_2) imeConnection).b();
             }
         }
         // Focus is read again here instead of reusing the result above. Nothing further happens
-        // while the field is unfocused or while $allowCursor is false.
-        if (!textFieldState.isFocused() || !this.$allowCursor) {
+        // while the field is unfocused or while $enabled is false.
+        if (!textFieldState.isFocused() || !this.$enabled) {
             return Unit.INSTANCE;
         }
-        // In selection mode the raw position goes to $onTap and the cursor stays where it is.
+        // In selection mode the raw position goes to $manager and the cursor stays where it is.
         if (textFieldState.selectionMode() == SelectionMode.Selection) {
             b0.c_2 offsetBox = new b0.c_2(packedPosition);
-            this.$onTap.e(offsetBox);
+            this.$manager.e(offsetBox);
         } else {
             TextLayout textLayout = textFieldState.layout();
             // Without a layout the tap cannot be mapped to an offset, so it is dropped.
