@@ -15,7 +15,7 @@ public final class y_2 implements T1.a_2<Object> {
     @SuppressWarnings("unchecked")
     public Object a() {
         if (kind == 5) {
-            J.k0_2<Boolean> tick = ((ui.ripple.RippleIndication) e).hoveredState;
+            J.k0_2<Boolean> tick = ((ui.ripple.RippleIndication) e).invalidateTick;
             tick.setValue(!tick.getValue());
         } else {
             r1.h_2.j(e);

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import n.Q_2;
 
 /**
- * Draws rippleState, then the host view held in pressedState on top of it.
+ * Draws rippleState, then the host view held in rippleHostView on top of it.
  */
 public final class RippleIndication implements B0_2, F.s_2, Q_2 {
     public F.r_2 controller;
@@ -20,12 +20,12 @@ public final class RippleIndication implements B0_2, F.s_2, Q_2 {
     public final boolean bounded;
     public final RippleState rippleState;
     public final float radius;
-    public final d0_2 sizeState;
-    public final d0_2 configState;
-    public final k0_2 pressedState;
+    public final d0_2 colorState;
+    public final d0_2 rippleAlphaState;
+    public final k0_2 rippleHostView;
     public long lastSize;
     public int radiusPx;
-    public final k0_2 hoveredState;
+    public final k0_2 invalidateTick;
     public final A.y_2 invalidateCallback;
     public final ViewGroup container;
 
@@ -34,12 +34,12 @@ public final class RippleIndication implements B0_2, F.s_2, Q_2 {
         this.rippleState = new RippleState(new F.v_2(state2, 0), bounded);
         this.fadeBounded = bounded;
         this.radius = radius;
-        this.sizeState = state;
-        this.configState = state2;
+        this.colorState = state;
+        this.rippleAlphaState = state2;
         this.container = viewGroup;
         X_2 policy = X_2.i;
-        this.pressedState = J.d_2.L(null, policy);
-        this.hoveredState = J.d_2.L(Boolean.TRUE, policy);
+        this.rippleHostView = J.d_2.L(null, policy);
+        this.invalidateTick = J.d_2.L(Boolean.TRUE, policy);
         this.lastSize = 0L;
         // radiusPx stays -1 and lastSize 0 until the first draw sets them.
         this.radiusPx = -1;
@@ -48,12 +48,12 @@ public final class RippleIndication implements B0_2, F.s_2, Q_2 {
 
     @Override
     public final void Q() {
-        this.pressedState.setValue(null);
+        this.rippleHostView.setValue(null);
     }
 
     @Override
     public final void a() {
-        // a() and c() share this release: clear pressedState, then reset the mapped host view,
+        // a() and c() share this release: clear rippleHostView, then reset the mapped host view,
         // drop it from both maps and append it to controller.f.
         F.r_2 rippleContainer = this.controller;
         if (rippleContainer != null) {
@@ -109,16 +109,16 @@ public final class RippleIndication implements B0_2, F.s_2, Q_2 {
         // converted by f.
         int pixels = Float.isNaN(f) ? W1.a_2.K(F.q.a(scope, this.fadeBounded, drawContext.b())) : drawContext.f(f);
         this.radiusPx = pixels;
-        long color = ((c0.u_2) this.sizeState.getValue()).a_3;
-        float pressedAlpha = ((F.h_2) this.configState.getValue()).d;
+        long color = ((c0.u_2) this.colorState.getValue()).a_3;
+        float pressedAlpha = ((F.h_2) this.rippleAlphaState.getValue()).d;
         scope.c();
         // fadeBounded and bounded both hold the constructor flag, so both radius paths use the
         // same bound.
         float targetRadius = Float.isNaN(f) ? F.q.a(scope, this.bounded, drawContext.b()) : scope.H(f);
         this.rippleState.draw(scope, targetRadius, color);
         c0.r_2 canvas = drawContext.e.getCanvas();
-        ((Boolean) this.hoveredState.getValue()).booleanValue();
-        F.u_2 hostView = (F.u_2) this.pressedState.getValue();
+        ((Boolean) this.invalidateTick.getValue()).booleanValue();
+        F.u_2 hostView = (F.u_2) this.rippleHostView.getValue();
         if (hostView != null) {
             hostView.e(drawContext.b(), color, pressedAlpha);
             hostView.draw(c0.d_2.a(canvas));

@@ -40,14 +40,14 @@ public final class RippleState {
                 e0.b_2 drawContext = scope.d;
                 float width = b0.f.d(drawContext.b());
                 float height = b0.f.b(drawContext.b());
-                e0.DrawContext prefsRepository = drawContext.e;
-                long savedSize = prefsRepository.getSize();
-                prefsRepository.getCanvas().f();
+                e0.DrawContext context = drawContext.e;
+                long savedSize = context.getSize();
+                context.getCanvas().f();
                 try {
-                    ((e0.DrawContext) ((A.F_2) prefsRepository.host).e).getCanvas().p(0.0f, 0.0f, width, height, 1);
+                    ((e0.DrawContext) ((A.F_2) context.host).e).getCanvas().p(0.0f, 0.0f, width, height, 1);
                     e0.d_2.U(scope, tintedColor, radius, 0L, 124);
                 } finally {
-                    C.m_2.s(prefsRepository, savedSize);
+                    C.m_2.s(context, savedSize);
                 }
             } else {
                 e0.d_2.U(scope, tintedColor, radius, 0L, 124);
