@@ -9,22 +9,22 @@ import lang.IllegalIndexException;
 import options.MenuIds;
 
 public final class ActionMenuHelper {
-    public final ActionCallback host;
-    public ActionCallback componentFactory;
-    public ActionCallback currentColor;
-    public ActionCallback errorTracker;
-    public ActionCallback onTap;
+    public final ActionCallback onActionModeDestroy;
+    public ActionCallback onCopyRequested;
+    public ActionCallback onPasteRequested;
+    public ActionCallback onCutRequested;
+    public ActionCallback onSelectAllRequested;
 
     public ActionState state;
 
     public ActionMenuHelper(ToggleHandler actionMode) {
         ActionState actionState = ActionState.DEFAULT;
-        host = actionMode;
+        onActionModeDestroy = actionMode;
         state = actionState;
-        componentFactory = null;
-        currentColor = null;
-        errorTracker = null;
-        onTap = null;
+        onCopyRequested = null;
+        onPasteRequested = null;
+        onCutRequested = null;
+        onSelectAllRequested = null;
     }
 
     /**
