@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 import lang.Unit;
-import results.ErrorLogger;
+import kotlin.ResultKt;
 import sync.StageJob;
 
 /** Waits for a helper just started to take the bridge's connection, pausing between tries. */
@@ -32,7 +32,7 @@ public final class StageOwner {
             frame = new ResumeContinuation(this, continuation);
         }
         if (frame.label == 1) {
-            ErrorLogger.throwOnFailure(frame.result);
+            ResultKt.throwOnFailure(frame.result);
         }
         while (!job.connect() && ++attempts < ATTEMPTS) {
             frame.label = 1;

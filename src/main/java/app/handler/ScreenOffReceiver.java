@@ -7,8 +7,8 @@ import android.os.PowerManager;
 
 import com.sylelor.launcher.MainActivity;
 
-import checks.Intrinsics;
-import results.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ScreenOffReceiver extends BroadcastReceiver {
     public final MainActivity this$0;
@@ -29,8 +29,8 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
                     wakeLock.acquire(3000L);
                 }
             } catch (Throwable th) {
-                // Failing to get the wake lock is only logged; onScreenOff(true) still runs.
-                ErrorLogger.logError(th);
+                // Failing to get the wake lock is dropped; onScreenOff(true) still runs.
+                ResultKt.createFailure(th);
             }
             this.this$0.onScreenOff(true);
         }

@@ -9,7 +9,7 @@ import coroutine.Continuation;
 import functions.ComposableLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lang.Unit;
-import results.ErrorLogger;
+import kotlin.ResultKt;
 
 /**
  * Brings the bridge up for MainActivity on the IO dispatcher: connects to adbd on the port typed
@@ -41,7 +41,7 @@ public final class StageLaunchBlock extends SuspendLambda implements ComposableL
 
     @Override
     public Object invokeSuspend(Object result) {
-        ErrorLogger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         do {
             if (label == 0) {
                 activity.commands.clear();

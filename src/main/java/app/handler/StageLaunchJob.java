@@ -9,7 +9,7 @@ import continuations.SuspendLambda;
 import coroutine.Continuation;
 import functions.ComposableLambda;
 import lang.Unit;
-import results.ErrorLogger;
+import kotlin.ResultKt;
 import runtime.CoroutineSingletons;
 import scheduling.BackgroundScheduler;
 import scheduling.SchedulerDispatcher;
@@ -52,7 +52,7 @@ public final class StageLaunchJob extends SuspendLambda implements ComposableLam
     public final Object invokeSuspend(Object obj) {
         StageLaunchBlock stageLaunchBlock;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.this$0.bridge == null) {
             JobHandle subscription = this.this$0.subscription;
             // Only one launch block runs at a time. If the previous subscription is still active,

@@ -1,6 +1,6 @@
 package com.sylelor.launcher;
 
-import errors.ErrorLogger;
+import kotlin.ResultKt;
 import app.handler.CrashLoggingHandler;
 import logging.AppHolder;
 import logging.FileLogger;
@@ -27,11 +27,11 @@ public final class LuxuryApplication extends Application {
         AppHolder instance = AppHolder.INSTANCE;
 
         try {
-            // If the logger cannot be created, the error is logged and startup continues without
+            // If the logger cannot be created, the error is dropped and startup continues without
             // it.
             AppHolder.logger = new FileLogger(new File(getApplicationContext().getFilesDir(), "logs"));
         } catch (Throwable ex) {
-            ErrorLogger.log(ex);
+            ResultKt.createFailure(ex);
         }
 
         // The previous default handler is passed into CrashLoggingHandler rather than discarded.
@@ -44,7 +44,7 @@ public final class LuxuryApplication extends Application {
                 // Exempt all hidden APIs from the platform restrictions
                 HiddenApiBypass.addHiddenApiExemptions("");
             } catch (Throwable ex) {
-                ErrorLogger.log(ex);
+                ResultKt.createFailure(ex);
             }
         }
 
@@ -53,7 +53,7 @@ public final class LuxuryApplication extends Application {
             // provider.
             Security.insertProviderAt(Conscrypt.newProvider(), 1);
         } catch (Throwable ex) {
-            ErrorLogger.log(ex);
+            ResultKt.createFailure(ex);
         }
     }
 

@@ -48,7 +48,7 @@ import lang.Unit;
 import logging.AppHolder;
 import owners.StageOwner;
 import r.DebugSupport;
-import results.ErrorLogger;
+import kotlin.ResultKt;
 import sync.StageJob;
 
 
@@ -203,7 +203,7 @@ public final class MainActivity extends ComponentActivity {
                 return waited;
             }
         } else {
-            ErrorLogger.throwOnFailure(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             activity = frame.activity;
             job = frame.job;
         }

@@ -24,7 +24,7 @@ import app.search.TextUtils;
 
 import com.sylelor.launcher.MainActivity;
 
-import errors.ErrorLogger;
+import kotlin.ResultKt;
 
 import launch.LaunchMode;
 
@@ -35,7 +35,7 @@ public final class BrideRaReceiver extends BroadcastReceiver {
      * activity can't be started directly.
      */
     public static void showConnectNotification(final Context context, final Intent launchIntent) {
-        // Any failure is logged and the notification is simply not shown.
+        // Any failure is dropped and the notification is simply not shown.
         try {
             NotificationManager nm = context.getSystemService(NotificationManager.class);
             if (nm == null) return;
@@ -72,7 +72,7 @@ public final class BrideRaReceiver extends BroadcastReceiver {
             // stacking.
             nm.notify(5101, notification);
         } catch (Throwable ex) {
-            ErrorLogger.log(ex);
+            ResultKt.createFailure(ex);
         }
     }
 
@@ -133,7 +133,7 @@ public final class BrideRaReceiver extends BroadcastReceiver {
                     throw new IllegalIndexException(0);
             }
         } catch (Throwable ex) {
-            ErrorLogger.log(ex);
+            ResultKt.createFailure(ex);
         }
     }
 }
