@@ -1,11 +1,11 @@
 package app.speed.monitor;
 
 public final class SpeedTimeoutTask implements Runnable {
-    public final int rcvUID;
+    public final int kind;
     public final SpeedMonitor target;
 
     public SpeedTimeoutTask(SpeedMonitor speedMonitor, int i) {
-        this.rcvUID = i;
+        this.kind = i;
         this.target = speedMonitor;
     }
 
@@ -13,7 +13,7 @@ public final class SpeedTimeoutTask implements Runnable {
     public final void run() {
         // Code 0 clears the speed; any other code restarts updates only while monitoring and GPS
         // is not yet active.
-        switch (this.rcvUID) {
+        switch (this.kind) {
             case 0:
                 this.target.speedState.j(null);
                 break;

@@ -108,7 +108,7 @@ object PlaybackKeeper {
     } ?: run {
       // no session yet: look again until the window closes
       if (SystemClock.uptimeMillis() < until)
-        handler.postDelayed({ attemptEnsure(context, packageName, until) }, 500L)
+        handler.postDelayed({ attemptEnsure(context, packageName, until) }, FIND_RETRY_MS)
     }
   }
 

@@ -32,26 +32,26 @@ public final class StageSurfaceProvider extends ContentProvider {
         /**
          * For a package name "pkg" this yields "pkg.stagesurface".
          */
-        public final String authority(String str) {
-            return str + ".stagesurface";
+        public final String authority(String packageName) {
+            return packageName + ".stagesurface";
         }
     }
 
     @Override
-    public Bundle call(String str, String str2, Bundle bundle) {
+    public Bundle call(String method, String arg, Bundle bundle) {
         int callingUid = Binder.getCallingUid();
         // Only this app, the shell and root may fetch or hand over surfaces
-        if (callingUid != android.os.Process.myUid() && callingUid != SHELL_UID && callingUid != 0) {
+        if (callingUid != android.os.Process.myUid() && callingUid != SHELL_UID && callingUid != ROOT_UID) {
             return null;
         }
-        if (!str.equals(METHOD_TAKE)) {
-            if (str.equals(METHOD_MIRROR)) {
+        if (!method.equals(METHOD_TAKE)) {
+            if (method.equals(METHOD_MIRROR)) {
                 // SurfaceControl is only parcelable from API 29, so older releases refuse the
                 // mirror hand-over.
-                if (Build.VERSION.SDK_INT < 29 || str2 == null) {
+                if (Build.VERSION.SDK_INT < 29 || arg == null) {
                     return null;
                 }
-                Integer parsedId = n_2.h0(str2);
+                Integer parsedId = n_2.h0(arg);
                 if (parsedId == null) {
                     return null;
                 }
@@ -73,20 +73,20 @@ public final class StageSurfaceProvider extends ContentProvider {
             }
             return null;
         }
-        if (str2 == null) {
+        if (arg == null) {
             return null;
         }
-        Integer surfaceId = n_2.h0(str2);
+        Integer surfaceId = n_2.h0(arg);
         if (surfaceId == null) {
             return null;
         }
         // take removes the entry, so each surface id can be fetched only once.
-        Surface take = SurfaceDrop.INSTANCE.take(surfaceId.intValue());
-        if (take == null) {
+        Surface surface = SurfaceDrop.INSTANCE.take(surfaceId.intValue());
+        if (surface == null) {
             return null;
         }
         Bundle bundle2 = new Bundle();
-        bundle2.putParcelable(KEY_SURFACE, take);
+        bundle2.putParcelable(KEY_SURFACE, surface);
         return bundle2;
     }
 
