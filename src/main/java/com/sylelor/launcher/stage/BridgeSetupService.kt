@@ -178,7 +178,7 @@ class BridgeSetupService : Service() {
 
         /** Drops a surface the helper never took, so it is not kept parked. */
         @JvmStatic
-        fun `detachSurfaceAction$lambda$19`(service: BridgeSetupService, id: Int, reason: String): Any {
+        fun dropSurfaceAction(service: BridgeSetupService, id: Int, reason: String): Any {
             SurfaceDrop.INSTANCE.drop(id)
             Log.w(TAG, "surface $id: $reason")
             return Unit

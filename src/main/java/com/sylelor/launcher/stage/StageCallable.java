@@ -32,9 +32,9 @@ public final class StageCallable implements a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                return BridgeSetupService.detachSurfaceAction$lambda$19((BridgeSetupService) this.owner, this.value, (String) this.argument);
+                return BridgeSetupService.dropSurfaceAction((BridgeSetupService) this.owner, this.value, (String) this.argument);
             default:
-                return StageSession.detachSurfaceAction$lambda$4(this.value, (StageSession) this.owner, (Surface) this.argument);
+                return StageSession.detachSurfaceAction(this.value, (StageSession) this.owner, (Surface) this.argument);
         }
     }
 }

@@ -446,7 +446,7 @@ class StageSession(
         @JvmStatic fun setPackageAction(idx: Int, session: StageSession, packageName: String, intent: Intent?): Any = session.setPackage(idx, packageName, intent)
         @JvmStatic fun swapAppsAction(idxA: Int, session: StageSession, idxB: Int): Any = session.swapApps(idxA, idxB)
         @JvmStatic fun setDensityPercentAction(idx: Int, session: StageSession, percent: Int): Any = session.setDensityPercent(idx, percent)
-        @JvmStatic fun `detachSurfaceAction$lambda$4`(idx: Int, session: StageSession, surface: Surface?): Any = session.detachSurface(idx, surface)
+        @JvmStatic fun detachSurfaceAction(idx: Int, session: StageSession, surface: Surface?): Any = session.detachSurface(idx, surface)
 
         /** Package này có đang nằm trong một ô đang hiện của session sống nào không. */
         fun inUseAnywhere(packageName: String): Boolean = liveSessions.any { s ->

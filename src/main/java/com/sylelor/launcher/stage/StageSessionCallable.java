@@ -7,22 +7,22 @@ import T1.a_2;
  * (session, a, b) swaps apps, while (a, session, b) sets the density percent.
  */
 public final class StageSessionCallable implements a_2 {
-    public final StageSession code;
+    public final StageSession session;
     public final int mode;
-    public final int swapAppsAction;
+    public final int slot;
     public final int value;
 
     public StageSessionCallable(StageSession stageSession, int i, int i2) {
         this.mode = 0;
-        this.code = stageSession;
-        this.swapAppsAction = i;
+        this.session = stageSession;
+        this.slot = i;
         this.value = i2;
     }
 
     public StageSessionCallable(int i, StageSession stageSession, int i2) {
         this.mode = 1;
-        this.swapAppsAction = i;
-        this.code = stageSession;
+        this.slot = i;
+        this.session = stageSession;
         this.value = i2;
     }
 
@@ -30,9 +30,9 @@ public final class StageSessionCallable implements a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                return StageSession.swapAppsAction(this.swapAppsAction, this.code, this.value);
+                return StageSession.swapAppsAction(this.slot, this.session, this.value);
             default:
-                return StageSession.setDensityPercentAction(this.swapAppsAction, this.code, this.value);
+                return StageSession.setDensityPercentAction(this.slot, this.session, this.value);
         }
     }
 }

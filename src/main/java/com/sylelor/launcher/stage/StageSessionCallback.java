@@ -8,8 +8,8 @@ import T1.c_2;
  */
 public final class StageSessionCallback implements c_2 {
     public final StageBridge bridge;
-    public final StageDisplay code;
-    public final int m;
+    public final StageDisplay display;
+    public final int index;
     public final String name;
     public final StageSession session;
     public final StageDisplaySlot slot;
@@ -19,17 +19,13 @@ public final class StageSessionCallback implements c_2 {
         this.slot = stageDisplaySlot;
         this.name = str;
         this.bridge = stageBridge;
-        this.code = stageDisplay;
-        this.m = i;
+        this.display = stageDisplay;
+        this.index = i;
     }
 
     @Override
     public final Object m(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        StageDisplaySlot stageDisplaySlot = this.slot;
-        StageDisplay stageDisplay = this.code;
-        int i = this.m;
-        StageSession stageSession = this.session;
-        return StageSession.onLaunchResult(stageDisplaySlot, booleanValue, this.name, this.bridge, stageDisplay, stageSession, i);
+        return StageSession.onLaunchResult(this.slot, booleanValue, this.name, this.bridge, this.display, this.session, this.index);
     }
 }

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import logging.AppHolder;
+
 /**
  * Relays requested-orientation changes from the hidden task stack listener to the registered
  * listeners.
@@ -39,18 +41,18 @@ public final class TaskOrientationWatcher {
     private static boolean registered;
     private static final Binder binder = new Binder() {
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != TaskOrientationWatcher.orientationCode) {
-                return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != TaskOrientationWatcher.orientationCode) {
+                return super.onTransact(code, data, reply, flags);
             }
             Object valueOf;
             try {
-                parcel.enforceInterface(TaskOrientationWatcher.DESCRIPTOR);
-                final int first = parcel.readInt();
-                final int second = parcel.readInt();
+                data.enforceInterface(TaskOrientationWatcher.DESCRIPTOR);
+                final int taskId = data.readInt();
+                final int requestedOrientation = data.readInt();
                 // Posted to the main looper, so listeners always run on the main thread, never on
                 // the binder thread.
-                TaskOrientationWatcher.mainHandler.post(() -> notifyListeners(first, second));
+                TaskOrientationWatcher.mainHandler.post(() -> notifyListeners(taskId, requestedOrientation));
                 valueOf = Boolean.TRUE;
             } catch (Throwable th) {
                 valueOf = a_2.k(th);
@@ -82,7 +84,7 @@ public final class TaskOrientationWatcher {
         }
         Throwable error = k_2.a(valueOf);
         if (error != null) {
-            x1.b_2.a.c(TAG, "register failed", error);
+            AppHolder.warn(TAG, "register failed", error);
         }
     }
 
@@ -140,15 +142,15 @@ public final class TaskOrientationWatcher {
     }
 
     public interface Listener {
-        void onRequestedOrientation(int i, int i2);
+        void onRequestedOrientation(int taskId, int requestedOrientation);
     }
 
-    private static final void notifyListeners(int i, final int i2) {
+    private static final void notifyListeners(int taskId, final int requestedOrientation) {
         // The copy-on-write set iterates a snapshot, so a listener may add or remove itself during
         // notification.
         Iterator<Listener> it = listeners.iterator();
         while (it.hasNext()) {
-            it.next().onRequestedOrientation(i, i2);
+            it.next().onRequestedOrientation(taskId, requestedOrientation);
         }
     }
 }
