@@ -29,39 +29,39 @@ import measure.MeasurePolicy;
 
 /**
  * Draws the playback part of the dock in order: previous, play or pause, next, an optional pin
- * item and the More item. Instances are built by PlaybackContent, which supplies the item size
- * through padding.
+ * item and the More item. Instances are built by DockBarContent, which supplies the item size
+ * through itemSize.
  */
 public final class PlaybackControls implements functions.ComposableLambda {
     /**
-     * Item size in dp. PlaybackContent passes 40 in compact layout and 46 otherwise. The same
+     * Item size in dp. DockBarContent passes 40 in compact layout and 46 otherwise. The same
      * value goes to every DockItem and to the play/pause box, so all items match.
      */
-    public final float padding;
-    public final functions.ActionCallback onPinClick;
-    public final LayoutMode menuItem;
-    public final functions.AllowedListener onMoreClick;
+    public final float itemSize;
+    public final functions.ActionCallback onPinDock;
+    public final LayoutMode layoutMode;
+    public final functions.AllowedListener onToggleFlyout;
     public final boolean isPlaying;
 
-    public PlaybackControls(float f, functions.ActionCallback actionCallback, LayoutMode layoutMode, functions.AllowedListener allowedListener, boolean z) {
-        this.padding = f;
-        this.onPinClick = actionCallback;
-        this.menuItem = layoutMode;
-        this.onMoreClick = allowedListener;
-        this.isPlaying = z;
+    public PlaybackControls(float itemSize, functions.ActionCallback onPinDock, LayoutMode layoutMode, functions.AllowedListener onToggleFlyout, boolean isPlaying) {
+        this.itemSize = itemSize;
+        this.onPinDock = onPinDock;
+        this.layoutMode = layoutMode;
+        this.onToggleFlyout = onToggleFlyout;
+        this.isPlaying = isPlaying;
     }
 
     /**
-     * Composable body. The int in obj2 carries the caller's change flags. Every group opened here
+     * Composable body. The int in changedArg carries the caller's change flags. Every group opened here
      * is closed again on the same path, so the slot layout stays stable between recompositions.
      */
     @Override // functions.ComposableLambda
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
-        // PlaybackContent calls with 6, and 6 & 3 = 2, so an unchanged dock can skip this whole
+        // DockBarContent calls with 6, and 6 & 3 = 2, so an unchanged dock can skip this whole
         // body.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Icon vectors are built once and cached in static fields.
@@ -105,10 +105,10 @@ public final class PlaybackControls implements functions.ComposableLambda {
             }
             functions.ActionCallback actionCallback = (functions.ActionCallback) objK;
             composer.end(false);
-            // Previous item. It is never drawn as selected, whatever menuItem holds.
-            DockUi.DockItem(imageVector, "Bài trước", false, this.padding, actionCallback, composer, 25008);
+            // Previous item. It is never drawn as selected, whatever layoutMode holds.
+            DockUi.DockItem(imageVector, "Bài trước", false, this.itemSize, actionCallback, composer, 25008);
             ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
-            ui.Modifier modifierBackground = androidx.compose.foundation.a_2.a(uiext.UiExtensions.clip(androidx.compose.foundation.layout.c_2.i(modifierRoot, this.padding),
+            ui.Modifier modifierBackground = androidx.compose.foundation.a_2.a(uiext.UiExtensions.clip(androidx.compose.foundation.layout.c_2.i(modifierRoot, this.itemSize),
                     shapes.Shapes.rounded), DockUi.primaryColor, ColorFactory.defaultShape);
             composer.startReplaceGroup(1641726823);
             Object objK2 = composer.rememberedValue();
@@ -236,13 +236,13 @@ public final class PlaybackControls implements functions.ComposableLambda {
             }
             functions.ActionCallback actionCallback3 = (functions.ActionCallback) objK3;
             composer.end(false);
-            DockUi.DockItem(imageVector3, "Bài sau", false, this.padding, actionCallback3, composer, 25008);
-            // This group opens even when onPinClick is null. The slot structure is then the same
+            DockUi.DockItem(imageVector3, "Bài sau", false, this.itemSize, actionCallback3, composer, 25008);
+            // This group opens even when onPinDock is null. The slot structure is then the same
             // in both cases and only the group's content changes.
             composer.startReplaceGroup(1641746057);
-            // The pin item is emitted only when onPinClick is non-null, and that callback is
+            // The pin item is emitted only when onPinDock is non-null, and that callback is
             // passed on unchanged.
-            if (this.onPinClick != null) {
+            if (this.onPinDock != null) {
                 ImageVector imageVector4 = BookmarksIcons.pushPin;
                 if (imageVector4 == null) {
                     VectorBuilder vectorBuilder4 = new VectorBuilder("Rounded.PushPin", false);
@@ -277,16 +277,16 @@ public final class PlaybackControls implements functions.ComposableLambda {
                     imageVector4 = vectorBuilder4.build();
                     BookmarksIcons.pushPin = imageVector4;
                 }
-                DockUi.DockItem(imageVector4, "Ghim dock (luôn hiện)", false, this.padding, this.onPinClick, composer, 432);
+                DockUi.DockItem(imageVector4, "Ghim dock (luôn hiện)", false, this.itemSize, this.onPinDock, composer, 432);
             }
             composer.end(false);
             ImageVector imageVectorMore = AppIcons.moreIcon();
             LayoutMode layoutModeMore = LayoutMode.MORE;
-            // More is shown as selected only when menuItem is exactly LayoutMode.MORE.
-            boolean selected = this.menuItem == layoutModeMore;
+            // More is shown as selected only when layoutMode is exactly LayoutMode.MORE.
+            boolean selected = this.layoutMode == layoutModeMore;
             composer.startReplaceGroup(1641757499);
-            functions.AllowedListener allowedListener = this.onMoreClick;
-            // Unlike the fixed media callbacks, this dispatcher is rebuilt whenever onMoreClick
+            functions.AllowedListener allowedListener = this.onToggleFlyout;
+            // Unlike the fixed media callbacks, this dispatcher is rebuilt whenever onToggleFlyout
             // changes. Otherwise a stale listener would stay remembered.
             boolean changed = composer.changed(allowedListener);
             Object objK4 = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
             }
             functions.ActionCallback actionCallback4 = functions.ActionCallback.of((T1.a_2) objK4);
             composer.end(false);
-            DockUi.DockItem(imageVectorMore, "Khác", selected, this.padding, actionCallback4, composer, 48);
+            DockUi.DockItem(imageVectorMore, "Khác", selected, this.itemSize, actionCallback4, composer, 48);
         }
         return core.Unit.INSTANCE;
     }
