@@ -41,7 +41,7 @@ public abstract class DockUi {
      * bottom dock.
      */
     public static final float dockSize;
-    public static final float animationDuration;
+    public static final float compactWidthLimit;
     public static final long primaryColor;
     public static final long surfaceColor;
     public static final long accentColor;
@@ -52,7 +52,7 @@ public abstract class DockUi {
 
     static {
         dockSize = 64;
-        animationDuration = 500;
+        compactWidthLimit = 500;
         primaryColor = J_2.d(4283207167L);
         surfaceColor = J_2.d(4279111703L);
         accentColor = J_2.d(4280033328L);
@@ -597,10 +597,9 @@ public abstract class DockUi {
             // surface fill.
             V.p_2 dockModifier = androidx.compose.foundation.a_2.a(layerModifier, surfaceColor, shape)
                     .e(borderedModifier);
-            PlaybackContent playbackContent;
-            playbackContent = new PlaybackContent(isVertical, functions.ActionCallback.of(onOpenPermissions), layout, layoutMode, functions.AllowedListener.of(onToggleFlyout),
+            DockBarContent dockBarContent = new DockBarContent(isVertical, functions.ActionCallback.of(onOpenPermissions), layout, layoutMode, functions.AllowedListener.of(onToggleFlyout),
                     functions.ActionCallback.of(onOpenAppDrawer), (runtime.MutableState) topText, (runtime.MutableState) bottomText, touchOk, functions.ActionCallback.of(invalidateLayout), nowPlaying.isPlaying, nowPlaying);
-            s.b_2.a(dockModifier, null, false, R.f.b(-585114197, playbackContent, composer), composer, 3072);
+            s.b_2.a(dockModifier, null, false, R.f.b(-585114197, dockBarContent, composer), composer, 3072);
         }
         t0_2 lambdaScope = composer.t();
         if (lambdaScope != null) {

@@ -29,56 +29,56 @@ import mediasession.NowPlayingInfo;
  * Content of the dock's BoxWithConstraints. It picks compact or regular sizing from the available
  * width, then lays out the navigation items and the playback controls in a column or a row.
  */
-public final class PlaybackContent implements functions.ContentLambda {
+public final class DockBarContent implements functions.ContentLambda {
     public final boolean isVertical;
-    public final functions.ActionCallback onPinClick;
-    public final SplitLayout state;
-    public final LayoutMode menuItem;
-    public final functions.AllowedListener onMoreClick;
-    public final functions.ActionCallback onPreviousClick;
-    public final MutableState icon;
-    public final MutableState textStyle;
-    public final boolean showPin;
-    public final functions.ActionCallback onNextClick;
-    public final boolean isPlayingState;
-    public final NowPlayingInfo song;
+    public final functions.ActionCallback onOpenPermissions;
+    public final SplitLayout layout;
+    public final LayoutMode layoutMode;
+    public final functions.AllowedListener onToggleFlyout;
+    public final functions.ActionCallback onOpenAppDrawer;
+    public final MutableState timeText;
+    public final MutableState dateText;
+    public final boolean bridgeReady;
+    public final functions.ActionCallback onPinDock;
+    public final boolean isPlaying;
+    public final NowPlayingInfo nowPlaying;
 
-    public PlaybackContent(boolean z, functions.ActionCallback actionCallback, SplitLayout dockPosition, LayoutMode layoutMode, functions.AllowedListener allowedListener, functions.ActionCallback actionCallback2, MutableState mutableState, MutableState mutableState2, boolean z2, functions.ActionCallback actionCallback3, boolean z3, NowPlayingInfo nowPlayingInfo) {
-        this.isVertical = z;
-        this.onPinClick = actionCallback;
-        this.state = dockPosition;
-        this.menuItem = layoutMode;
-        this.onMoreClick = allowedListener;
-        this.onPreviousClick = actionCallback2;
-        this.icon = mutableState;
-        this.textStyle = mutableState2;
-        this.showPin = z2;
-        this.onNextClick = actionCallback3;
-        this.isPlayingState = z3;
-        this.song = nowPlayingInfo;
+    public DockBarContent(boolean isVertical, functions.ActionCallback onOpenPermissions, SplitLayout layout, LayoutMode layoutMode, functions.AllowedListener onToggleFlyout, functions.ActionCallback onOpenAppDrawer, MutableState timeText, MutableState dateText, boolean bridgeReady, functions.ActionCallback onPinDock, boolean isPlaying, NowPlayingInfo nowPlaying) {
+        this.isVertical = isVertical;
+        this.onOpenPermissions = onOpenPermissions;
+        this.layout = layout;
+        this.layoutMode = layoutMode;
+        this.onToggleFlyout = onToggleFlyout;
+        this.onOpenAppDrawer = onOpenAppDrawer;
+        this.timeText = timeText;
+        this.dateText = dateText;
+        this.bridgeReady = bridgeReady;
+        this.onPinDock = onPinDock;
+        this.isPlaying = isPlaying;
+        this.nowPlaying = nowPlaying;
     }
 
     /**
-     * obj is the constraints scope, obj2 the composer and obj3 the change flags. A null scope
+     * scopeArg is the constraints scope, composerArg the composer and changedArg the change flags. A null scope
      * fails the parameter check before anything is composed.
      */
     @Override // functions.ContentLambda
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layouts.ConstraintsScope scope = (layouts.ConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        layouts.ConstraintsScope scope = (layouts.ConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         checks.Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are both clear, the scope's change state is unknown, so it is asked
         // for and recorded as 4 (changed) or 2 (same). Skipping then requires the masked value to
         // be 18. For example, flags 16 with an unchanged scope give 16 | 2 = 18.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean vertical = this.isVertical;
             boolean compact;
             // Compact layout applies only to a vertical dock narrower than
-            // DockUi.animationDuration. A horizontal dock is never compact, whatever its width.
-            if (vertical && Float.compare(scope.maxWidth(), DockUi.animationDuration) < 0) {
+            // DockUi.compactWidthLimit. A horizontal dock is never compact, whatever its width.
+            if (vertical && Float.compare(scope.maxWidth(), DockUi.compactWidthLimit) < 0) {
                 compact = true;
             } else {
                 compact = false;
@@ -92,23 +92,11 @@ public final class PlaybackContent implements functions.ContentLambda {
             } else {
                 spacing = 8;
             }
-            MutableState mutableState2 = this.textStyle;
-            boolean z2 = this.showPin;
-            functions.ActionCallback actionCallback = this.onPinClick;
-            SplitLayout dockPosition = this.state;
-            LayoutMode layoutMode = this.menuItem;
-            functions.AllowedListener allowedListener = this.onMoreClick;
-            functions.ActionCallback actionCallback2 = this.onPreviousClick;
-            MutableState mutableState = this.icon;
             // Each section is remembered under its own fixed key. The keys must stay distinct so
             // the two sections keep separate slots.
-            lambdas.RestartableLambda startSection = lambdas.ComposableLambdas.remember(-558132982, new dock.DockContentLambda(compact, actionCallback, dockPosition, layoutMode, itemSize, allowedListener, actionCallback2, mutableState, mutableState2, z2), composer);
-            functions.AllowedListener allowedListener2 = this.onMoreClick;
-            boolean playing = this.isPlayingState;
-            functions.ActionCallback actionCallback3 = this.onNextClick;
-            LayoutMode layoutMode2 = this.menuItem;
+            lambdas.RestartableLambda startSection = lambdas.ComposableLambdas.remember(-558132982, new dock.DockContentLambda(compact, this.onOpenPermissions, this.layout, this.layoutMode, itemSize, this.onToggleFlyout, this.onOpenAppDrawer, this.timeText, this.dateText, this.bridgeReady), composer);
             // itemSize becomes the controls' padding, which serves as their item size.
-            lambdas.RestartableLambda controls = lambdas.ComposableLambdas.remember(723754396, new PlaybackControls(itemSize, actionCallback3, layoutMode2, allowedListener2, playing), composer);
+            lambdas.RestartableLambda controls = lambdas.ComposableLambdas.remember(723754396, new PlaybackControls(itemSize, this.onPinDock, this.layoutMode, this.onToggleFlyout, this.isPlaying), composer);
             if (vertical) {
                 // Vertical dock: a scrolling column with the controls pushed to the end.
                 composer.startReplaceGroup(218048449);
@@ -212,10 +200,9 @@ public final class PlaybackContent implements functions.ContentLambda {
                     composite.CompositeKeys.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, boxMaterialized);
-                NowPlayingInfo nowPlayingInfo = this.song;
-                // song must be non-null here. A null title or artist is rendered as the text
+                // nowPlaying must be non-null here. A null title or artist is rendered as the text
                 // "null" by string concatenation.
-                String strConcat = nowPlayingInfo.title + " — " + nowPlayingInfo.artist;
+                String strConcat = this.nowPlaying.title + " — " + this.nowPlaying.artist;
                 long textColor = ColorFactory.color(4287534501L);
                 long fontSize = uiext.UiExtensions.sp(11);
                 TextComposables.text(strConcat, androidx.compose.foundation.layout.c_2.m(modifierRoot, 0.0f, 220, 1), textColor, fontSize, null, null, null, 0L,
