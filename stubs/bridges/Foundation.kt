@@ -37,7 +37,7 @@ fun packed(offset: Any): Long = (offset as Offset).let { pack(it.x, it.y) }
 private fun pack(high: Float, low: Float): Long =
     java.lang.Float.floatToRawIntBits(high).toLong().shl(32) or (java.lang.Float.floatToRawIntBits(low).toLong() and 0xffffffffL)
 
-// For the dock (DockUi, PlaybackContent): corner shapes, Constraints and
+// For the dock (DockUi, DockBarContent): corner shapes, Constraints and
 // BoxWithConstraints, whose content gets its scope as layouts.ConstraintsScope.
 fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
     androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)

@@ -12,7 +12,7 @@ public final class ConstraintsScope extends s.r_2 {
         this.density = density;
     }
 
-    /** maxHeight in dp: PlaybackContent reads it as the vertical dock's length (compact below 500, the column's
+    /** maxHeight in dp: DockBarContent reads it as the vertical dock's length (compact below 500, the column's
      *  minimum height so the controls sit at its end), whatever the name. */
     public float maxWidth() {
         return a();

@@ -3,7 +3,7 @@ package app.bridera;
 import app.bridera.ui.DockScreens;
 import app.stage.ui.SplitLayout;
 
-/** Restart lambda of two two-argument composables: kind 1 textButton, kind 2 positionPicker. */
+/** Restart lambda of two two-argument composables: kind 1 textButton, kind 2 layoutPicker. */
 public final class PairedArgsLambda implements T1.e_2 {
     public final int changed;
     public final int kind;
@@ -23,7 +23,7 @@ public final class PairedArgsLambda implements T1.e_2 {
         if (kind == 1) {
             DockScreens.textButton((String) first, (T1.a_2) second, (J.p_2) composer, updated);
         } else {
-            DockScreens.positionPicker((SplitLayout) first, (T1.c_2) second, (J.p_2) composer, updated);
+            DockScreens.layoutPicker((SplitLayout) first, (T1.c_2) second, (J.p_2) composer, updated);
         }
         return F1.n_2.a;
     }

@@ -21,54 +21,54 @@ import java.util.Set;
 public final class BoxWithConstraintsContent implements T1.f {
 
     public final DockPosition position;
-    public final r.k_2 scope;
+    public final r.k_2 interactionSource;
     public final LayoutMode mode;
-    public final LauncherUiPrefs config;
-    public final T1.c_2 onBack;
-    public final List items;
-    public final Set expanded;
-    public final boolean compact;
+    public final LauncherUiPrefs uiPrefs;
+    public final T1.c_2 onSelectLayout;
+    public final List presets;
+    public final Set userPresetIds;
+    public final boolean canSaveCurrent;
+    public final T1.a_2 onSaveCurrentPreset;
+    public final T1.c_2 onDeletePreset;
+    public final T1.c_2 onApplyPreset;
     public final T1.a_2 onDismiss;
-    public final T1.c_2 onSelect;
-    public final T1.c_2 onConfirm;
-    public final T1.a_2 header;
-    public final BridgeStatusUi colors;
-    public final T1.a_2 onRefresh;
-    public final T1.a_2 onRetry;
-    public final T1.c_2 onPageChange;
-    public final T1.c_2 onItemClick;
-    public final T1.c_2 onLongPress;
-    public final T1.c_2 onToggle;
-    public final T1.c_2 onSearch;
-    public final T1.c_2 onScroll;
-    public final T1.a_2 footer;
-    public final T1.a_2 placeholder;
+    public final BridgeStatusUi bridgeStatus;
+    public final T1.a_2 onOpenPermissions;
+    public final T1.a_2 onTogglePhoneScreenOff;
+    public final T1.c_2 onSetDockHidden;
+    public final T1.c_2 onSetDockPosition;
+    public final T1.c_2 onSetDragPreview;
+    public final T1.c_2 onSetSpeedLimit;
+    public final T1.c_2 onSetSpeedOverlayShown;
+    public final T1.c_2 onSetSpeedOverlaySize;
+    public final T1.a_2 onRequestBluetoothPermission;
+    public final T1.a_2 onSendDiagnostics;
 
-    public BoxWithConstraintsContent(DockPosition position, r.k_2 scope, LayoutMode mode, LauncherUiPrefs config, T1.c_2 onBack, List items, Set expanded, boolean compact, T1.a_2 onDismiss, T1.c_2 onSelect, T1.c_2 onConfirm, T1.a_2 header, BridgeStatusUi colors, T1.a_2 onRefresh, T1.a_2 onRetry, T1.c_2 onPageChange, T1.c_2 onItemClick, T1.c_2 onLongPress, T1.c_2 onToggle, T1.c_2 onSearch, T1.c_2 onScroll, T1.a_2 footer, T1.a_2 placeholder) {
+    public BoxWithConstraintsContent(DockPosition position, r.k_2 interactionSource, LayoutMode mode, LauncherUiPrefs uiPrefs, T1.c_2 onSelectLayout, List presets, Set userPresetIds, boolean canSaveCurrent, T1.a_2 onSaveCurrentPreset, T1.c_2 onDeletePreset, T1.c_2 onApplyPreset, T1.a_2 onDismiss, BridgeStatusUi bridgeStatus, T1.a_2 onOpenPermissions, T1.a_2 onTogglePhoneScreenOff, T1.c_2 onSetDockHidden, T1.c_2 onSetDockPosition, T1.c_2 onSetDragPreview, T1.c_2 onSetSpeedLimit, T1.c_2 onSetSpeedOverlayShown, T1.c_2 onSetSpeedOverlaySize, T1.a_2 onRequestBluetoothPermission, T1.a_2 onSendDiagnostics) {
         super();
         this.position = position;
-        this.scope = scope;
+        this.interactionSource = interactionSource;
         this.mode = mode;
-        this.config = config;
-        this.onBack = onBack;
-        this.items = items;
-        this.expanded = expanded;
-        this.compact = compact;
+        this.uiPrefs = uiPrefs;
+        this.onSelectLayout = onSelectLayout;
+        this.presets = presets;
+        this.userPresetIds = userPresetIds;
+        this.canSaveCurrent = canSaveCurrent;
+        this.onSaveCurrentPreset = onSaveCurrentPreset;
+        this.onDeletePreset = onDeletePreset;
+        this.onApplyPreset = onApplyPreset;
         this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onConfirm = onConfirm;
-        this.header = header;
-        this.colors = colors;
-        this.onRefresh = onRefresh;
-        this.onRetry = onRetry;
-        this.onPageChange = onPageChange;
-        this.onItemClick = onItemClick;
-        this.onLongPress = onLongPress;
-        this.onToggle = onToggle;
-        this.onSearch = onSearch;
-        this.onScroll = onScroll;
-        this.footer = footer;
-        this.placeholder = placeholder;
+        this.bridgeStatus = bridgeStatus;
+        this.onOpenPermissions = onOpenPermissions;
+        this.onTogglePhoneScreenOff = onTogglePhoneScreenOff;
+        this.onSetDockHidden = onSetDockHidden;
+        this.onSetDockPosition = onSetDockPosition;
+        this.onSetDragPreview = onSetDragPreview;
+        this.onSetSpeedLimit = onSetSpeedLimit;
+        this.onSetSpeedOverlayShown = onSetSpeedOverlayShown;
+        this.onSetSpeedOverlaySize = onSetSpeedOverlaySize;
+        this.onRequestBluetoothPermission = onRequestBluetoothPermission;
+        this.onSendDiagnostics = onSendDiagnostics;
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class BoxWithConstraintsContent implements T1.f {
             }
             T1.a_2 onPanelClick = (T1.a_2) clickAction;
             $composer.p(false);
-            V.p_2 modifier = androidx.compose.foundation.layout.b_2.f(L1.f.T(androidx.compose.foundation.a_2.d(panelModifier, scope, null,
+            V.p_2 modifier = androidx.compose.foundation.layout.b_2.f(L1.f.T(androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null,
                     false, onPanelClick, 28), L1.f.L($composer)), 12);
             s.a_2 arrangement = s.i_2.a;
             s.u_2 measurePolicy = s.s_2.a(new s.f(8), V.b_2.p, $composer, 6);
@@ -186,32 +186,32 @@ public final class BoxWithConstraintsContent implements T1.f {
             switch (mode.ordinal()) {
                 case 0:
                     $composer.U(-1526719254);
-                    DockScreens.positionPicker(config.layout, onBack, $composer, 0);
+                    DockScreens.layoutPicker(uiPrefs.layout, onSelectLayout, $composer, 0);
                     $composer.p(false);
                     break;
                 case 1: {
                     $composer.U(-1526716303);
                     $composer.U(-1526707592);
-                    boolean confirmChanged = $composer.f(onConfirm);
+                    boolean confirmChanged = $composer.f(onApplyPreset);
                     // The bitwise | makes both f calls run every time. A short-circuit || would
-                    // skip the header call whenever onConfirm changed.
-                    boolean changed = confirmChanged | $composer.f(header);
+                    // skip the onDismiss call whenever onApplyPreset changed.
+                    boolean changed = confirmChanged | $composer.f(onDismiss);
                     Object confirmCallback = $composer.K();
                     if (changed || confirmCallback == empty) {
-                        // The callback is rebuilt whenever onConfirm or header changed, so it
+                        // The callback is rebuilt whenever onApplyPreset or onDismiss changed, so it
                         // never keeps a stale lambda.
-                        confirmCallback = new ForwardingCallback(onConfirm, header, 6);
+                        confirmCallback = new ForwardingCallback(onApplyPreset, onDismiss, 6);
                         $composer.d0(confirmCallback);
                     }
                     T1.c_2 onGroupConfirm = (T1.c_2) confirmCallback;
                     $composer.p(false);
-                    DockScreens.presetList(items, expanded, compact, onDismiss, onSelect, onGroupConfirm, $composer, 0);
+                    DockScreens.presetList(presets, userPresetIds, canSaveCurrent, onSaveCurrentPreset, onDeletePreset, onGroupConfirm, $composer, 0);
                     $composer.p(false);
                     break;
                 }
                 case 2:
                     $composer.U(-1526703340);
-                    DockScreens.settingsSection(config, colors, onRefresh, onRetry, onPageChange, onItemClick, onLongPress, onToggle, onSearch, onScroll, footer, placeholder, $composer, 0, 0);
+                    DockScreens.settingsSection(uiPrefs, bridgeStatus, onOpenPermissions, onTogglePhoneScreenOff, onSetDockHidden, onSetDockPosition, onSetDragPreview, onSetSpeedLimit, onSetSpeedOverlayShown, onSetSpeedOverlaySize, onRequestBluetoothPermission, onSendDiagnostics, $composer, 0, 0);
                     $composer.p(false);
                     break;
                 default:

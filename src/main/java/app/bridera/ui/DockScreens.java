@@ -623,10 +623,10 @@ public abstract class DockScreens {
     }
 
     /**
-     * Shows one tile per LayoutMode in declaration order and outlines the tile equal to current.
+     * Shows one tile per SplitLayout in declaration order and outlines the tile equal to current.
      * Each tile's handler is built from onSelect and that mode.
      */
-    public static final void positionPicker(SplitLayout current, T1.c_2 onSelect, J.p_2 composer, int changed) {
+    public static final void layoutPicker(SplitLayout current, T1.c_2 onSelect, J.p_2 composer, int changed) {
         composer.startRestartGroup(1718079041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,7 +665,7 @@ public abstract class DockScreens {
             }
             RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SET_MODIFIER, rowModifier);
             composer.startReplaceGroup(284839348);
-            // Every LayoutMode value needs a branch in positionPreview. A value past ordinal 4
+            // Every SplitLayout value needs a branch in layoutPreview. A value past ordinal 4
             // throws there, while this loop is drawing the tiles.
             for (SplitLayout mode : SplitLayout.values()) {
                 boolean selected;
@@ -711,7 +711,7 @@ public abstract class DockScreens {
                 RuntimeHelpers.updateNode(composer, ComposeUiNodeCompanion.SET_MODIFIER, boxModifier);
                 // The outline box follows the preview inside the same box, so it is layered over
                 // the preview.
-                positionPreview(mode, selected, composer, 0);
+                layoutPreview(mode, selected, composer, 0);
                 Boxes.box(ModifierUtils.border(androidx.compose.foundation.layout.c_2.c, (float) 1.5,
                         selected ? UiColors.ACCENT : ColorValues.CLEAR, tileShape), composer, 0);
                 composer.end(true);
@@ -727,10 +727,10 @@ public abstract class DockScreens {
 
     /**
      * Draws a miniature of a layout mode from tiles spaced by gap, accent when selected and muted
-     * otherwise. The branch is chosen by ordinal, so reordering the LayoutMode constants changes
+     * otherwise. The branch is chosen by ordinal, so reordering the SplitLayout constants changes
      * which drawing each mode gets.
      */
-    public static final void positionPreview(SplitLayout mode, boolean selected, J.p_2 composer, int changed) {
+    public static final void layoutPreview(SplitLayout mode, boolean selected, J.p_2 composer, int changed) {
         composer.startRestartGroup(-815223928);
         int dirty;
         if ((changed & 6) == 0) {

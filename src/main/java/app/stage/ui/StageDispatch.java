@@ -35,7 +35,7 @@ public final class StageDispatch implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updated2 = J.d_2.W(this.changedFlags | 1);
-                DockScreens.positionPreview((SplitLayout) this.value, this.flag, g, updated2);
+                DockScreens.layoutPreview((SplitLayout) this.value, this.flag, g, updated2);
                 return Unit.INSTANCE;
         }
     }
