@@ -441,12 +441,12 @@ public abstract class DockUi {
     /**
      * Draws the dock bar on one edge and slides it away when isOverlayVisible, the dock's own
      * visibility, is false. There are eleven parameters with change slots. The first ten fill
-     * constraintsSpec (1 + 10 × 3 = 31 bits), so invalidateLayout's slot goes in intrinsicsHeight.
+     * changed (1 + 10 × 3 = 31 bits), so onPinDock's slot goes in changed1.
      */
     public static final void showDockContent(DockPosition position, boolean isOverlayVisible, SplitLayout layout,
             BridgeStatusUi bridgeStatus, NowPlayingInfo nowPlaying, LayoutMode layoutMode, T1.c_2 onToggleFlyout,
-            T1.a_2 onOpenAppDrawer, T1.a_2 onOpenPermissions, V.p_2 modifier, T1.a_2 invalidateLayout,
-            J.p_2 composer, int constraintsSpec, int intrinsicsHeight) {
+            T1.a_2 onOpenAppDrawer, T1.a_2 onOpenPermissions, V.p_2 modifier, T1.a_2 onPinDock,
+            J.p_2 composer, int changed, int changed1) {
         U1.j_2.e(position, "position");
         U1.j_2.e(layout, "layout");
         U1.j_2.e(bridgeStatus, "bridgeStatus");
@@ -456,42 +456,42 @@ public abstract class DockUi {
         U1.j_2.e(onOpenPermissions, "onOpenPermissions");
         composer.V(-428443967);
         int dirty;
-        if ((constraintsSpec & 6) == 0) {
-            dirty = (composer.f(position) ? 4 : 2) | constraintsSpec;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(position) ? 4 : 2) | changed;
         } else {
-            dirty = constraintsSpec;
+            dirty = changed;
         }
-        if ((constraintsSpec & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.g(isOverlayVisible) ? 32 : 16;
         }
-        if ((constraintsSpec & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.f(layout) ? 256 : 128;
         }
-        if ((constraintsSpec & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             dirty |= composer.f(bridgeStatus) ? 2048 : 1024;
         }
-        if ((constraintsSpec & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             dirty |= composer.h(nowPlaying) ? 16384 : 8192;
         }
-        if ((0x30000 & constraintsSpec) == 0) {
+        if ((0x30000 & changed) == 0) {
             dirty |= composer.f(layoutMode) ? 131072 : 65536;
         }
-        if ((0x180000 & constraintsSpec) == 0) {
+        if ((0x180000 & changed) == 0) {
             dirty |= composer.h(onToggleFlyout) ? 1048576 : 524288;
         }
-        if ((0xc00000 & constraintsSpec) == 0) {
+        if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(onOpenAppDrawer) ? 8388608 : 4194304;
         }
-        if ((0x6000000 & constraintsSpec) == 0) {
+        if ((0x6000000 & changed) == 0) {
             dirty |= composer.h(onOpenPermissions) ? 67108864 : 33554432;
         }
-        if ((0x30000000 & constraintsSpec) == 0) {
+        if ((0x30000000 & changed) == 0) {
             dirty |= composer.f(modifier) ? 536870912 : 268435456;
         }
-        int dirty1 = (intrinsicsHeight & 6) == 0 ? intrinsicsHeight | (composer.h(invalidateLayout) ? 4 : 2)
-                : intrinsicsHeight;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.h(onPinDock) ? 4 : 2)
+                : changed1;
         // 306783378 is 0x12492492, which marks all ten slots as unchanged. (dirty1 & 3) == 2 does
-        // the same for invalidateLayout.
+        // the same for onPinDock.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
             composer.P();
         } else {
@@ -598,14 +598,14 @@ public abstract class DockUi {
             V.p_2 dockModifier = androidx.compose.foundation.a_2.a(layerModifier, surfaceColor, shape)
                     .e(borderedModifier);
             DockBarContent dockBarContent = new DockBarContent(isVertical, functions.ActionCallback.of(onOpenPermissions), layout, layoutMode, functions.AllowedListener.of(onToggleFlyout),
-                    functions.ActionCallback.of(onOpenAppDrawer), (runtime.MutableState) topText, (runtime.MutableState) bottomText, touchOk, functions.ActionCallback.of(invalidateLayout), nowPlaying.isPlaying, nowPlaying);
+                    functions.ActionCallback.of(onOpenAppDrawer), (runtime.MutableState) topText, (runtime.MutableState) bottomText, touchOk, functions.ActionCallback.of(onPinDock), nowPlaying.isPlaying, nowPlaying);
             s.b_2.a(dockModifier, null, false, R.f.b(-585114197, dockBarContent, composer), composer, 3072);
         }
         t0_2 lambdaScope = composer.t();
         if (lambdaScope != null) {
             lambdaScope.d = new ScreenLambda(position, isOverlayVisible, layout, bridgeStatus, nowPlaying,
-                    layoutMode, onToggleFlyout, onOpenAppDrawer, onOpenPermissions, modifier, invalidateLayout,
-                    constraintsSpec, intrinsicsHeight);
+                    layoutMode, onToggleFlyout, onOpenAppDrawer, onOpenPermissions, modifier, onPinDock,
+                    changed, changed1);
         }
     }
 }
