@@ -1,4 +1,4 @@
-// Stands for a restart lambda (kind 3: r.DebugSupport.ShareLogsContent(content) again with the updated flags).
+// Stands for a restart lambda (kind 3: r.DebugSupport.LazySaveableStateHolderProvider(content) again with the updated flags).
 package S0;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class p_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        r.DebugSupport.ShareLogsContent((R.a_2) captured, J.p_2.w(composer), J.d_2.W(changed | 1));
+        r.DebugSupport.LazySaveableStateHolderProvider((R.a_2) captured, J.p_2.w(composer), J.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

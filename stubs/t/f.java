@@ -1,4 +1,4 @@
-// Stands for a restart lambda: r.DebugSupport.DrawerContent again with its resolved arguments and updated flags.
+// Stands for a restart lambda: r.DebugSupport.LazyVerticalGrid again with its resolved arguments and updated flags.
 package t;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class f implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        r.DebugSupport.DrawerContent(cells, modifier, state, padding, reverse, vertical, horizontal, fling, enabled, content,
+        r.DebugSupport.LazyVerticalGrid(cells, modifier, state, padding, reverse, vertical, horizontal, fling, enabled, content,
                 J.p_2.w(composer), J.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

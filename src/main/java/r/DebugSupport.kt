@@ -42,7 +42,7 @@ import u.K_2
 import app.channels.m0_2
 
 // Remembers a saveable holder from the registry local and provides it to the content.
-fun ShareLogsContent(
+fun LazySaveableStateHolderProvider(
     entries: R.a_2,
     composer: p_2,
     changed: Int,
@@ -74,7 +74,7 @@ fun ShareLogsContent(
 }
 
 // Resolves default state and fling behaviour, then delegates to r1.h_2.a.
-fun DrawerContent(
+fun LazyVerticalGrid(
     itemSource: t.b_2,
     modifier: V.p_2,
     state: B_2,
@@ -251,7 +251,7 @@ fun calculateAlignmentLine(
 }
 
 // Returns the first child node whose kind set matches mask, or null once a node with kind bit 2 is reached.
-fun rect(node: t0.i_2, mask: Int): V.o_2? {
+fun localChild(node: t0.i_2, mask: Int): V.o_2? {
     var child: V.o_2? = (node as V.o_2).d.i
     if (child != null && (child.g and mask) != 0) {
         while (child != null) {
