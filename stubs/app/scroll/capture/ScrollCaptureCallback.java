@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback (wraps the real one; the helper's
-// enabled state follows its session; requestImage is its suspend onScrollCaptureImageRequest).
+// scrollCaptureInProgress state follows its session; requestImage is its suspend onScrollCaptureImageRequest).
 package app.scroll.capture;
 
 import android.graphics.Rect;
@@ -19,12 +19,12 @@ public final class ScrollCaptureCallback implements android.view.ScrollCaptureCa
         real = new ComposeScrollCaptureCallback(node, viewportBounds.real, scope, new ComposeScrollCaptureCallback.ScrollCaptureSessionListener() {
             @Override
             public void onSessionStarted() {
-                helper.enabled.setValue(Boolean.TRUE);
+                helper.scrollCaptureInProgress.setValue(Boolean.TRUE);
             }
 
             @Override
             public void onSessionEnded() {
-                helper.enabled.setValue(Boolean.FALSE);
+                helper.scrollCaptureInProgress.setValue(Boolean.FALSE);
             }
         });
     }

@@ -19,13 +19,13 @@ import java.util.function.Consumer;
 import t0.Z_2;
 
 public final class ScrollCaptureHelper {
-    public final k0_2 enabled = J.d_2.L(Boolean.FALSE, X_2.i);
+    public final k0_2 scrollCaptureInProgress = J.d_2.L(Boolean.FALSE, X_2.i);
 
     public final void attachScrollCapture(View view, o_2 semanticsOwner, K1.i_2 coroutineContext, Consumer<ScrollCaptureTarget> onTargetCreated) {
         // Starts with room for 16 candidates; ListAppender adds each one found in the walk below.
         L.d_2 foundNode = new L.d_2(new ScrollCaptureCandidate[16]);
         r.j_2.l(semanticsOwner.a(), 0, new ListAppender(foundNode));
-        T1.c_2[] selectors = {SelectorFunction.PAYLOAD, SelectorFunction.RESULT};
+        T1.c_2[] selectors = {SelectorFunction.DEPTH, SelectorFunction.VIEWPORT_HEIGHT};
         // Sort by both selectors; the last entry is the candidate that is used.
         foundNode.q(new I1.a_2(selectors));
         // With an empty list no target is built and onTargetCreated is never called.

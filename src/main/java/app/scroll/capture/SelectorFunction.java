@@ -8,8 +8,8 @@ import U1.k_2;
 
 public final class SelectorFunction extends k_2 implements c_2 {
     public static final SelectorFunction UNIT = new SelectorFunction(1, 0);
-    public static final SelectorFunction PAYLOAD = new SelectorFunction(1, 1);
-    public static final SelectorFunction RESULT = new SelectorFunction(1, 2);
+    public static final SelectorFunction DEPTH = new SelectorFunction(1, 1);
+    public static final SelectorFunction VIEWPORT_HEIGHT = new SelectorFunction(1, 2);
     public final int kind;
 
     public SelectorFunction(int arity, int kind) {
