@@ -10,7 +10,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.web.DispatchTask
 import kotlin.jvm.internal.Lambda
-import ui.ripple.InputDisplayPair
 
 /**
  * Each instance runs one task chosen by e: 0 gets the SavedStateHandlesVM, 1 builds the factory, 2
@@ -100,7 +99,7 @@ class K_2(
         }
         else -> {
             val host = f_2
-            val baseCallback = InputDisplayPair(7, host)
+            val baseCallback = SuperOnBackPressed(7, host)
 
             val androidOnBackPressedCallback = OnBackPressedDispatcher(baseCallback)
             // Below API 33 no lifecycle observer is registered for the dispatcher.

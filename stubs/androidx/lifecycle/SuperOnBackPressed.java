@@ -1,14 +1,14 @@
 // Stands for ComponentActivity's OnBackPressedDispatcher fallback (kind 7): the activity's own
 // super.onBackPressed(), reached through the library's accessor for it.
-package ui.ripple;
+package androidx.lifecycle;
 
 import androidx.activity.ComponentActivity;
 
-public final class InputDisplayPair implements Runnable {
+public final class SuperOnBackPressed implements Runnable {
     public final int kind;
     public final Object target;
 
-    public InputDisplayPair(int kind, Object target) {
+    public SuperOnBackPressed(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
