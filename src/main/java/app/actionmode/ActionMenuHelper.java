@@ -1,11 +1,12 @@
 package app.actionmode;
 
 import android.view.Menu;
+import android.view.MenuItem;
 
 import actions.ActionState;
 import functions.ActionCallback;
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.ToggleHandler;
-import lang.IllegalIndexException;
 import options.MenuIds;
 
 public final class ActionMenuHelper {
@@ -29,7 +30,7 @@ public final class ActionMenuHelper {
 
     /**
      * MenuIds.ordinal(item) is both the item id and the sort order. Ordinals 0 to 3 map to copy,
-     * paste, cut and select all. Any other ordinal throws IllegalIndexException.
+     * paste, cut and select all. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static void addMenuItem(int item, Menu menu) {
         int itemId = MenuIds.ordinal(item);
@@ -49,10 +50,10 @@ public final class ActionMenuHelper {
                 titleRes = android.R.string.selectAll;
                 break;
             default:
-                throw new IllegalIndexException(0);
+                throw new NoWhenBranchMatchedException();
         }
-        // The item goes in group 0. setShowAsAction(1) is SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, itemId, MenuIds.ordinal(item), titleRes).setShowAsAction(1);
+        // The item goes in group 0.
+        menu.add(0, itemId, MenuIds.ordinal(item), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**
