@@ -417,11 +417,11 @@ fun createZipShareIntent(context: MainActivity, zip: File): Intent {
     }
 }
 
-// Walks the semantics tree and adds visible nodes with a positive scroll range to layout.
+// Walks the semantics tree and adds visible nodes with a positive scroll range to candidates.
 fun collectSemanticsNodes(
     root: A0.n_2,
     depth: Int,
-    layout: z0.i_2,
+    candidates: z0.i_2,
 ) {
     val stack = L.d_2(arrayOfNulls<A0.n_2>(16))
 
@@ -459,10 +459,10 @@ fun collectSemanticsNodes(
 
                         if (shouldAdd) {
                             val childDepth = depth + 1
-                            layout.m(z0.k_2(node, childDepth, rounded, nodeCoordinator))
+                            candidates.m(z0.k_2(node, childDepth, rounded, nodeCoordinator))
                             // A scrollable node's subtree is walked by this recursive call one
                             // level deeper, not by this stack.
-                            collectSemanticsNodes(node, childDepth, layout)
+                            collectSemanticsNodes(node, childDepth, candidates)
                             continue
                         }
 
