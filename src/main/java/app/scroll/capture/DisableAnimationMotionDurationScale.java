@@ -6,8 +6,8 @@ import T1.e_2;
 
 import V.q;
 
-public final class NoneElement implements q {
-    public static final NoneElement INSTANCE = new NoneElement();
+public final class DisableAnimationMotionDurationScale implements q {
+    public static final DisableAnimationMotionDurationScale INSTANCE = new DisableAnimationMotionDurationScale();
 
     @Override
     public final K1.g_2 A(K1.h_2 key) {
