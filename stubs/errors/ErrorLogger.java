@@ -3,7 +3,7 @@ package errors;
 
 public class ErrorLogger {
     public static Object capture(Throwable exception) {
-        return new lang.FailureResult(exception);
+        return new core.FailureResult(exception);
     }
 
     public static Object log(Throwable exception) {

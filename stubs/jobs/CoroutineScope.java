@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.CoroutineScope (the same as jobs.JobScope).
+// Stands for kotlinx.coroutines.CoroutineScope.
 package jobs;
 
-public interface CoroutineScope extends JobScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,13 +2,13 @@ package owners;
 
 import app.handler.ResumeContinuation;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.DelayKt;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import sync.StageJob;
 

@@ -7,21 +7,19 @@ import com.sylelor.launcher.MainActivity;
 import logging.AppHolder;
 import logging.FileLogger;
 
-import checks.Intrinsics;
-import closeables.SizeKt;
-import collections.EmptyValues;
-import continuations.SuspendLambda;
-import coroutine.Continuation;
-import functions.ComposableLambda;
-import jobs.JobScope;
-import lang.FailureResult;
-import lang.Unit;
-import results.ErrorLogger;
-import runtime.CoroutineSingletons;
-import runtime.Streams;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import r.DebugSupport;
-import text.Charsets;
-import app.search.StringUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -40,7 +38,7 @@ import java.util.zip.ZipOutputStream;
  * Coroutine body that writes the log files plus an info.txt into a zip under cache/diagnostics. It
  * returns that zip File.
  */
-public final class LogExporter extends SuspendLambda implements ComposableLambda {
+public final class LogExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity this$0;
 
     public LogExporter(Continuation continuation, MainActivity mainActivity, String str) {
@@ -51,13 +49,13 @@ public final class LogExporter extends SuspendLambda implements ComposableLambda
 
     public final String $source;
 
-    @Override // functions.ComposableLambda
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogExporter) create((Continuation) obj2, (JobScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LogExporter) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogExporter(continuation, this.this$0, this.$source);
     }
 
@@ -66,8 +64,7 @@ public final class LogExporter extends SuspendLambda implements ComposableLambda
         try {
             ZipOutputStream zipOutputStream;
             Context appContext;
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ErrorLogger.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             appContext = this.this$0.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
             String str = this.$source;
@@ -83,7 +80,7 @@ public final class LogExporter extends SuspendLambda implements ComposableLambda
                 for (File file : oldFiles) {
                     String name = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    if (StringUtils.endsWith(name, ".zip", false)) {
+                    if (StringsKt.endsWith(name, ".zip", false)) {
                         arrayList.add(file);
                     }
                 }
@@ -99,7 +96,7 @@ public final class LogExporter extends SuspendLambda implements ComposableLambda
             Throwable closeCause = null;
             ZipOutputStream zipOut = new ZipOutputStream(bufferedOutputStream);
             try {
-                Object emptyList = EmptyValues.INSTANCE;
+                Object emptyList = CollectionsKt.emptyList();
                 Object logFiles;
                 try {
                     FileLogger logger = AppHolder.logger;
@@ -109,25 +106,25 @@ public final class LogExporter extends SuspendLambda implements ComposableLambda
                         logFiles = emptyList;
                     }
                 } catch (Throwable loggerError) {
-                    // Whatever logError returns stands in for the list. A FailureResult is
+                    // The Result.Failure createFailure returns stands in for the list and is
                     // filtered out below.
-                    logFiles = ErrorLogger.logError(loggerError);
+                    logFiles = ResultKt.createFailure(loggerError);
                 }
                 // A failed lookup of the log files falls back to an empty list
-                for (File logFile : (List<File>) (!(logFiles instanceof FailureResult) ? logFiles : emptyList)) {
+                for (File logFile : (List<File>) (!(logFiles instanceof Result.Failure) ? logFiles : emptyList)) {
                     // Entries use the bare file name. Two log files with the same name make
                     // ZipOutputStream throw a ZipException and abort the export.
                     zipOut.putNextEntry(new ZipEntry(logFile.getName()));
                     FileInputStream fileInputStream = new FileInputStream(logFile);
                     try {
-                        Streams.copyTo(fileInputStream, zipOut);
+                        ByteStreamsKt.copyTo(fileInputStream, zipOut, 8192);
                     } catch (Throwable copyError) {
                         // The input stream is closed on both paths. A copy failure is rethrown
                         // after closing and ends the whole export.
-                        SizeKt.closeFinally(fileInputStream, copyError);
+                        CloseableKt.closeFinally(fileInputStream, copyError);
                         throw copyError;
                     }
-                    SizeKt.closeFinally(fileInputStream, null);
+                    CloseableKt.closeFinally(fileInputStream, null);
                     zipOut.closeEntry();
                 }
                 // info.txt is always written last, even when there are no log files, so the zip is
@@ -146,11 +143,11 @@ public final class LogExporter extends SuspendLambda implements ComposableLambda
                     error = rethrown;
                     // On any failure the zip stream is closed with the error as cause, then the
                     // error propagates. The partly written file stays on disk.
-                    SizeKt.closeFinally(zipOutputStream, closeCause);
+                    CloseableKt.closeFinally(zipOutputStream, closeCause);
                     throw error;
                 }
             }
-            SizeKt.closeFinally(zipOut, null);
+            CloseableKt.closeFinally(zipOut, null);
             return zipFile;
         } catch (Throwable thrown) {
             // Checked IOExceptions leave invokeSuspend unchanged, through a helper that declares

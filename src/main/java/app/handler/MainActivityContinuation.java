@@ -2,7 +2,7 @@ package app.handler;
 
 import com.sylelor.launcher.MainActivity;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.StageJob;
 
 /**

@@ -1,7 +1,7 @@
 package app.handler;
 
-import continuations.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import owners.StageOwner;
 
 public final class ResumeContinuation extends ContinuationImpl {

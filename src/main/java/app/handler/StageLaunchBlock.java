@@ -4,11 +4,11 @@ import com.sylelor.launcher.MainActivity;
 import com.sylelor.launcher.stage.BridgeSetupService;
 import com.sylelor.launcher.stage.LocalAdb;
 
-import continuations.SuspendLambda;
-import coroutine.Continuation;
-import functions.ComposableLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * (setup card 2's detail). A request offered on commands meanwhile runs one more round
  * when no bridge came up.
  */
-public final class StageLaunchBlock extends SuspendLambda implements ComposableLambda {
+public final class StageLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String port;
     public int label;
@@ -31,11 +31,11 @@ public final class StageLaunchBlock extends SuspendLambda implements ComposableL
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((StageLaunchBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StageLaunchBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new StageLaunchBlock(continuation, activity, port);
     }
 

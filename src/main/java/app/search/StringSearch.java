@@ -8,6 +8,7 @@ import common.InputDisplayPair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import ranges.IndexProgression;
 import ranges.IndexRange;
 
@@ -81,7 +82,7 @@ public final class StringSearch extends Lambda implements Function2 {
                                     String string = null;
                                     while (itr.hasNext()) {
                                         String next1 = (String) itr.next();
-                                        if (StringUtils.regionMatches(next1, 0, (String) receiver$01, startIndex1, next1.length(), ignoreCase)) {
+                                        if (StringsKt.regionMatches(next1, 0, (String) receiver$01, startIndex1, next1.length(), ignoreCase)) {
                                             string = next1;
                                             break;
                                         }

@@ -44,7 +44,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import lang.Unit;
+import kotlin.Unit;
 import logging.AppHolder;
 import owners.StageOwner;
 import r.DebugSupport;
@@ -105,7 +105,7 @@ public final class MainActivity extends ComponentActivity {
                 }, (Continuation) continuation), 3);
         PrefsRepository prefs = new PrefsRepository(this);
         List<InstalledAppInfo> apps = installedApps();
-        // The stage screen (shared/gaps/ui.md B2-B3); no built-in presets are known, so the list is empty.
+        // The stage screen; no built-in presets are known, so the list is empty.
         ComponentActivityKt.setContent(this, null, J.p_2.f2((composer, changed) -> {
             SlotPickerKt.showSlotConfig(session, apps, Collections.emptyList(), bridgeStatus.getValue(), prefs,
                     () -> { refreshBridgeStatus(); return Unit.INSTANCE; },
