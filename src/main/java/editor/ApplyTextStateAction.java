@@ -36,10 +36,8 @@ public final class ApplyTextStateAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         A0.i_2 semanticsPropertyReceiver = (A0.i_2) obj;
         I0.F_2 transformedText = this.$transformedText;
-        a2.e_2[] semanticsKeyArr = A0.s_2.a;
         A0.q.w.a(semanticsPropertyReceiver, transformedText.a);
         C0.J_2 textRangeBox = new C0.J_2(this.$value.b);
-        a2.e_2[] semanticsKeyArr2 = A0.s_2.a;
         A0.q.x.a(semanticsPropertyReceiver, textRangeBox);
         Unit unit = Unit.INSTANCE;
         // Only disabled fields receive the A0.q.i marker.
