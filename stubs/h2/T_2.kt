@@ -1,4 +1,6 @@
-// Stands for kotlinx.coroutines.flow.StateFlow (the same as picker.PickerOptions).
+// Stands for kotlinx.coroutines.flow.StateFlow.
 package h2
 
-interface T_2 : picker.PickerOptions
+import kotlinx.coroutines.flow.StateFlow
+
+interface T_2 : StateFlow<Any?>

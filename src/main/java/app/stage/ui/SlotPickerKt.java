@@ -312,7 +312,7 @@ public abstract class SlotPickerKt {
      * emits, in order, the stage area, the optional overlay, the pairing popup, the dock, the
      * optional dock handle, the app picker and the bridge panel.
      */
-    public static final void showSlotConfig(StageSession session, List installedApps, List defaultPresets, BridgeStatusUi bridgeStatus, PrefsRepository prefsRepository, T1.a_2 onRefreshBridge, T1.a_2 onConnectBridgeNow, T1.c_2 onInstallBridge, T1.a_2 onCopyBridgeToken, T1.a_2 onCopyBridgeCommand, T1.a_2 onOpenHidSettings, T1.a_2 onDismissBridge, h2.T_2 keepAliveSlot, J.p_2 composer, int changed, int changed1) {
+    public static final void LauncherScreen(StageSession session, List installedApps, List defaultPresets, BridgeStatusUi bridgeStatus, PrefsRepository prefsRepository, T1.a_2 onRefreshBridge, T1.a_2 onConnectBridgeNow, T1.c_2 onInstallBridge, T1.a_2 onCopyBridgeToken, T1.a_2 onCopyBridgeCommand, T1.a_2 onOpenHidSettings, T1.a_2 onDismissBridge, h2.T_2 speedKmh, J.p_2 composer, int changed, int changed1) {
         U1.j_2.e(session, "session");
         U1.j_2.e(installedApps, "installedApps");
         U1.j_2.e(defaultPresets, "defaultPresets");
@@ -321,7 +321,7 @@ public abstract class SlotPickerKt {
         U1.j_2.e(onRefreshBridge, "onRefreshBridge");
         U1.j_2.e(onConnectBridgeNow, "onConnectBridgeNow");
         // Only the first seven parameters go through the check above. The remaining callbacks and
-        // keepAliveSlot receive none.
+        // speedKmh receive none.
         composer.V(854590255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -366,7 +366,7 @@ public abstract class SlotPickerKt {
             dirty2 |= composer.h(onDismissBridge) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty2 |= composer.h(keepAliveSlot) ? 256 : 128;
+            dirty2 |= composer.h(speedKmh) ? 256 : 128;
         }
         // 306783379 is 0x12492493 and 306783378 is 0x12492492: the branch is taken only when bit 0
         // is clear and all ten fields (bits 1-3, 4-6, ... 28-30) hold the false-branch value (2,
@@ -385,9 +385,9 @@ public abstract class SlotPickerKt {
 
             MediaNotificationListener listener = MediaNotificationListener.instance;
             J.X0_2 nowPlayingState = J.d_2.v(MediaNotificationListener.nowPlaying, composer, 0);
-            // keepAliveSlot's field occupies bits 7-9 of dirty2. Shifting right by 6 and masking
+            // speedKmh's field occupies bits 7-9 of dirty2. Shifting right by 6 and masking
             // with 14 moves it to bits 1-3, the first-argument position.
-            J.X0_2 keepAliveState = J.d_2.v(keepAliveSlot, composer, (dirty2 >> 6) & 14);
+            J.X0_2 speedState = J.d_2.v(speedKmh, composer, (dirty2 >> 6) & 14);
 
             LauncherUiPrefs prefs = (LauncherUiPrefs) J.d_2.u((A.z_2) prefsRepository.prefsFlow, null, null, composer, 48, 2).getValue();
             composer.U(-290749783);
@@ -401,7 +401,7 @@ public abstract class SlotPickerKt {
                 J.t0_2 scope = composer.t();
                 if (scope != null) {
                     scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, functions.ActionCallback.of(onRefreshBridge), functions.ActionCallback.of(onConnectBridgeNow), functions.AllowedListener.of(onInstallBridge), functions.ActionCallback.of(onCopyBridgeToken),
-                    functions.ActionCallback.of(onCopyBridgeCommand), functions.ActionCallback.of(onOpenHidSettings), functions.ActionCallback.of(onDismissBridge), keepAliveSlot, changed, changed1, 1));
+                    functions.ActionCallback.of(onCopyBridgeCommand), functions.ActionCallback.of(onOpenHidSettings), functions.ActionCallback.of(onDismissBridge), speedKmh, changed, changed1, 1));
                 }
                 return;
             }
@@ -414,25 +414,25 @@ public abstract class SlotPickerKt {
                 scopeHolder = holder;
             }
             j2.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
-            int batteryAlertPercent = prefs.speedLimitKmh;
+            int speedLimitKmh = prefs.speedLimitKmh;
             composer.U(-290741062);
             Object rememberedCooldown = composer.K();
             if (rememberedCooldown == empty) {
                 rememberedCooldown = new SpeedSampleConfig();
                 composer.d0(rememberedCooldown);
             }
-            SpeedSampleConfig beepCooldownTime = (SpeedSampleConfig) rememberedCooldown;
+            SpeedSampleConfig alertState = (SpeedSampleConfig) rememberedCooldown;
             composer.s();
-            // A percentage of 0 or below turns the battery beep off.
-            boolean batteryBeepEnabled = batteryAlertPercent > 0;
+            // A limit of 0 or below turns the over-speed beep off.
+            boolean beepEnabled = speedLimitKmh > 0;
             composer.U(-290736656);
             // The generator is rebuilt only when the enabled flag flips. Moving the threshold from
             // 20 to 30 keeps the same generator, while 20 to 0 replaces it with null.
-            boolean beepChanged = composer.g(batteryBeepEnabled);
+            boolean beepChanged = composer.g(beepEnabled);
             Object rememberedTone = composer.K();
             if (beepChanged || rememberedTone == empty) {
                 ToneGenerator tone = null;
-                if (batteryAlertPercent > 0) {
+                if (speedLimitKmh > 0) {
                     try {
                         // Stream type 5 is the notification stream of AudioManager, and 80 is the
                         // volume on ToneGenerator's 0-100 scale.
@@ -465,17 +465,17 @@ public abstract class SlotPickerKt {
                 rememberedInLoop = J.d_2.M(Boolean.FALSE);
                 composer.d0(rememberedInLoop);
             }
-            J.d0_2 batteryAlertInLoop = (J.d0_2) rememberedInLoop;
+            J.d0_2 overSpeed = (J.d0_2) rememberedInLoop;
             composer.s();
-            J.d0_2 collectedKeepAlive = J.d_2.P((Integer) keepAliveState.getValue(), composer);
-            Integer alertKey = batteryAlertPercent;
+            J.d0_2 latestSpeed = J.d_2.P((Integer) speedState.getValue(), composer);
+            Integer alertKey = speedLimitKmh;
             composer.U(-290719822);
             // The alert loop object is rebuilt when any of its four inputs changes, yet it is
-            // passed with only batteryAlertPercent as its key.
-            boolean loopChanged = composer.h(beepCooldownTime) | composer.f(collectedKeepAlive) | composer.d(batteryAlertPercent) | composer.h(toneGenerator);
+            // passed with only speedLimitKmh as its key.
+            boolean loopChanged = composer.h(alertState) | composer.f(latestSpeed) | composer.d(speedLimitKmh) | composer.h(toneGenerator);
             Object rememberedLoop = composer.K();
             if (loopChanged || rememberedLoop == empty) {
-                rememberedLoop = new ToneAlertLoop(beepCooldownTime, batteryAlertPercent, toneGenerator, collectedKeepAlive, batteryAlertInLoop);
+                rememberedLoop = new ToneAlertLoop(alertState, speedLimitKmh, toneGenerator, latestSpeed, overSpeed);
                 composer.d0(rememberedLoop);
             }
             kotlin.jvm.functions.Function2 alertLoop = (kotlin.jvm.functions.Function2) rememberedLoop;
@@ -497,7 +497,7 @@ public abstract class SlotPickerKt {
                 rememberedBridgeControls = J.d_2.M(Boolean.FALSE);
                 composer.d0(rememberedBridgeControls);
             }
-            J.d0_2 showBridgeControlsTemp = (J.d0_2) rememberedBridgeControls;
+            J.d0_2 setupShown = (J.d0_2) rememberedBridgeControls;
             composer.s();
             composer.U(-290698264);
             Object rememberedPairing = composer.K();
@@ -505,7 +505,7 @@ public abstract class SlotPickerKt {
                 rememberedPairing = J.d_2.M(null);
                 composer.d0(rememberedPairing);
             }
-            J.d0_2 bridgePairingErrorTemp = (J.d0_2) rememberedPairing;
+            J.d0_2 openFlyout = (J.d0_2) rememberedPairing;
             composer.s();
             composer.U(-290693668);
             Object rememberedAutoPair = composer.K();
@@ -513,7 +513,7 @@ public abstract class SlotPickerKt {
                 rememberedAutoPair = J.d_2.M(Boolean.FALSE);
                 composer.d0(rememberedAutoPair);
             }
-            J.d0_2 shouldAutoPairTemp = (J.d0_2) rememberedAutoPair;
+            J.d0_2 dockShown = (J.d0_2) rememberedAutoPair;
             composer.s();
             composer.U(-290689253);
             Object rememberedAttempt = composer.K();
@@ -521,7 +521,7 @@ public abstract class SlotPickerKt {
                 rememberedAttempt = J.d_2.K(0);
                 composer.d0(rememberedAttempt);
             }
-            J.h0 autoPairAttempt = (J.h0) rememberedAttempt;
+            J.h0 dockTouches = (J.h0) rememberedAttempt;
             composer.s();
             composer.U(-290685847);
             boolean updaterChanged = composer.h(coroutineScope) | composer.h(prefsRepository);
@@ -530,15 +530,15 @@ public abstract class SlotPickerKt {
                 rememberedUpdater = new LauncherLambda(coroutineScope, 2, prefsRepository);
                 composer.d0(rememberedUpdater);
             }
-            T1.c_2 updateSlot = (T1.c_2) rememberedUpdater;
+            T1.c_2 updatePrefs = (T1.c_2) rememberedUpdater;
             composer.s();
             composer.U(-290682321);
             Object rememberedIncrement = composer.K();
             if (rememberedIncrement == empty) {
-                rememberedIncrement = new CounterStepAction(autoPairAttempt, 1);
+                rememberedIncrement = new CounterStepAction(dockTouches, 1);
                 composer.d0(rememberedIncrement);
             }
-            T1.a_2 incrementAutoPairAttempt = (T1.a_2) rememberedIncrement;
+            T1.a_2 touchDock = (T1.a_2) rememberedIncrement;
             composer.s();
             composer.U(-290680544);
             // 458752 is 0x70000, onRefreshBridge's field (bits 16-18). 131072 is the value from
@@ -546,10 +546,10 @@ public abstract class SlotPickerKt {
             boolean refreshChanged = (dirty & 458752) == 131072;
             Object rememberedAutoPairBridge = composer.K();
             if (refreshChanged || rememberedAutoPairBridge == empty) {
-                rememberedAutoPairBridge = new SetFlagAction(functions.ActionCallback.of(onRefreshBridge), showBridgeControlsTemp, 2);
+                rememberedAutoPairBridge = new SetFlagAction(functions.ActionCallback.of(onRefreshBridge), setupShown, 2);
                 composer.d0(rememberedAutoPairBridge);
             }
-            T1.a_2 onAutoPairBridge = (T1.a_2) rememberedAutoPairBridge;
+            T1.a_2 onOpenSetup = (T1.a_2) rememberedAutoPairBridge;
             composer.s();
             composer.U(-290677576);
             boolean appsChanged = composer.f(installedApps);
@@ -581,12 +581,12 @@ public abstract class SlotPickerKt {
                 LinkedHashMap versions = new LinkedHashMap<>(mapCapacity);
                 rememberedVersions = versions;
                 for (InstalledAppInfo app : (List<InstalledAppInfo>) installedApps) {
-                    // Duplicate package names behave as in the label map: the last version wins.
+                    // Duplicate package names behave as in the label map: the last icon wins.
                     versions.put(app.packageName, app.icon);
                 }
                 composer.d0(rememberedVersions);
             }
-            Map appVersionMap = (Map) rememberedVersions;
+            Map appIconMap = (Map) rememberedVersions;
             composer.s();
             composer.U(-290665189);
             List usedPresets = prefs.userPresets;
@@ -644,36 +644,36 @@ public abstract class SlotPickerKt {
             Set usedPresetIds = (Set) rememberedIds;
             composer.s();
             composer.U(-290651714);
-            boolean pairChanged = composer.f(slotStates) | composer.h(prefs) | composer.h(appNameMap) | composer.f(updateSlot);
+            boolean pairChanged = composer.f(slotStates) | composer.h(prefs) | composer.h(appNameMap) | composer.f(updatePrefs);
             Object rememberedPair = composer.K();
             if (pairChanged || rememberedPair == empty) {
-                rememberedPair = new PairingActions(prefs, updateSlot, slotStates, appNameMap);
+                rememberedPair = new PairingActions(prefs, updatePrefs, slotStates, appNameMap);
                 composer.d0(rememberedPair);
             }
-            T1.a_2 onPairMedia = (T1.a_2) rememberedPair;
+            T1.a_2 onSavePreset = (T1.a_2) rememberedPair;
             composer.s();
-            // Four values are gathered here each pass: the auto-pair flag, the attempt counter,
-            // the pairing device and autoHideDock. The reset coroutine itself is rebuilt only when
+            // Four values are gathered here each pass: the dock's shown flag, its touch counter,
+            // the open flyout and autoHideDock. The hide coroutine itself is rebuilt only when
             // prefs changes.
             Object[] keys = new Object[4];
-            keys[0] = (Boolean) shouldAutoPairTemp.getValue();
-            keys[1] = autoPairAttempt.g();
-            keys[2] = (LayoutMode) bridgePairingErrorTemp.getValue();
+            keys[0] = (Boolean) dockShown.getValue();
+            keys[1] = dockTouches.g();
+            keys[2] = (LayoutMode) openFlyout.getValue();
             boolean autoHideDock = prefs.dockHidden;
             keys[3] = autoHideDock;
             composer.U(-290613511);
             boolean prefsChanged = composer.h(prefs);
             Object rememberedReset = composer.K();
             if (prefsChanged || rememberedReset == empty) {
-                rememberedReset = new DockAutoHideCoroutine(prefs, shouldAutoPairTemp, bridgePairingErrorTemp);
+                rememberedReset = new DockAutoHideCoroutine(prefs, dockShown, openFlyout);
                 composer.d0(rememberedReset);
             }
             kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedReset;
             composer.s();
             J.d_2.f(keys, resetEffect, composer);
-            // The bridge entry shows whenever the dock is pinned. When the dock auto-hides, it
+            // The dock shows whenever it is pinned. When the dock auto-hides, it
             // shows only while the flag is set.
-            boolean shouldShowBridge = !autoHideDock || (Boolean) shouldAutoPairTemp.getValue();
+            boolean dockVisible = !autoHideDock || (Boolean) dockShown.getValue();
             DockPosition dockPosition = prefs.dockPosition;
             V.h_2 dockAlignment;
             // Only ordinals 0, 1 and 2 are handled. Any other value throws, so a new DockPosition
@@ -717,27 +717,27 @@ public abstract class SlotPickerKt {
             }
             J.d_2.T(composer, t0.f.d(), materializedModifier);
             androidx.compose.foundation.layout.a_2 box = androidx.compose.foundation.layout.a_2.a;
-            float stageWidth = prefs.colRatio;
-            float stageHeight = prefs.rowRatio;
+            float colRatio = prefs.colRatio;
+            float rowRatio = prefs.rowRatio;
 
             composer.U(1741256540);
-            boolean stageGestureChanged = composer.f(updateSlot);
+            boolean stageGestureChanged = composer.f(updatePrefs);
             Object rememberedStageGesture = composer.K();
             if (stageGestureChanged || rememberedStageGesture == empty) {
-                rememberedStageGesture = new FloatPairMapper(0, updateSlot);
+                rememberedStageGesture = new FloatPairMapper(0, updatePrefs);
                 composer.d0(rememberedStageGesture);
             }
             T1.e_2 onStageGesture = (T1.e_2) rememberedStageGesture;
             composer.s();
             List currentSlotStates = (List) slotStates.getValue();
-            DragPreviewMode dockSide = prefs.dragPreview;
+            DragPreviewMode dragPreview = prefs.dragPreview;
             composer.U(1741266272);
             Object rememberedPickSlot = composer.K();
             if (rememberedPickSlot == empty) {
                 rememberedPickSlot = new ViewUpdater(2, popupSelectedSlot);
                 composer.d0(rememberedPickSlot);
             }
-            T1.c_2 switchLeftDock = (T1.c_2) rememberedPickSlot;
+            T1.c_2 onPickApp = (T1.c_2) rememberedPickSlot;
             composer.s();
             composer.U(1741268624);
             boolean dockSideChanged = composer.h(prefs) | composer.h(session);
@@ -746,16 +746,16 @@ public abstract class SlotPickerKt {
                 rememberedDockSide = new LauncherLambda(prefs, 3, session);
                 composer.d0(rememberedDockSide);
             }
-            T1.c_2 onSetDockSide = (T1.c_2) rememberedDockSide;
+            T1.c_2 onSwapWithNext = (T1.c_2) rememberedDockSide;
             composer.s();
             composer.U(1741274322);
-            boolean slotAppChanged = composer.h(session) | composer.f(updateSlot);
+            boolean slotAppChanged = composer.h(session) | composer.f(updatePrefs);
             Object rememberedSlotApp = composer.K();
             if (slotAppChanged || rememberedSlotApp == empty) {
-                rememberedSlotApp = new LauncherLambda(session, 4, updateSlot);
+                rememberedSlotApp = new LauncherLambda(session, 4, updatePrefs);
                 composer.d0(rememberedSlotApp);
             }
-            T1.c_2 onSetSlotApp = (T1.c_2) rememberedSlotApp;
+            T1.c_2 onMaximize = (T1.c_2) rememberedSlotApp;
             composer.s();
             // Padding order is left, top, right, bottom. The top is always 0, so only the dock
             // sides shift the stage.
@@ -763,35 +763,35 @@ public abstract class SlotPickerKt {
                     ((O0.e_2) paddingLeft.getValue()).d, 0.0F, ((O0.e_2) paddingRight.getValue()).d, ((O0.e_2) paddingBottom.getValue()).d, 2);
             int dirtyShifted9 = dirty >> 9;
             SplitLayout layout = prefs.layout;
-            T1.a_2 onPauseMediaFromDock = null;
-            StageLayoutKt.StageScreen(layout, stageWidth, stageHeight, onStageGesture, currentSlotStates, appNameMap, appVersionMap, dockSide, session, switchLeftDock, onSetDockSide, onSetSlotApp, onAutoPairBridge, onConnectBridgeNow, stageModifier, composer,
+            T1.a_2 onPinDock = null;
+            StageLayoutKt.StageScreen(layout, colRatio, rowRatio, onStageGesture, currentSlotStates, appNameMap, appIconMap, dragPreview, session, onPickApp, onSwapWithNext, onMaximize, onOpenSetup, onConnectBridgeNow, stageModifier, composer,
                     dirty << 24 & 0xe000000 | 0x30000000, dirtyShifted9 & 0x1c00);
             composer.U(1741290851);
             if (prefs.speedOverlayShown) {
-                Integer keepAliveValue = (Integer) keepAliveState.getValue();
-                boolean inAlertLoop = (Boolean) batteryAlertInLoop.getValue();
+                Integer speed = (Integer) speedState.getValue();
+                boolean inAlertLoop = (Boolean) overSpeed.getValue();
                 SpeedOverlaySize speedOverlayLayout = prefs.speedOverlaySize;
                 float overlayX = prefs.speedOverlayX;
                 float overlayY = prefs.speedOverlayY;
                 composer.U(1741299938);
-                boolean overlayMoveChanged = composer.f(updateSlot);
+                boolean overlayMoveChanged = composer.f(updatePrefs);
                 Object rememberedOverlayMove = composer.K();
                 if (overlayMoveChanged || rememberedOverlayMove == empty) {
-                    rememberedOverlayMove = new FloatPairMapper(1, updateSlot);
+                    rememberedOverlayMove = new FloatPairMapper(1, updatePrefs);
                     composer.d0(rememberedOverlayMove);
                 }
                 T1.e_2 onMoveOverlay = (T1.e_2) rememberedOverlayMove;
                 composer.s();
-                ResizableBox.overlay(keepAliveValue, inAlertLoop, speedOverlayLayout, overlayX, overlayY, onMoveOverlay,
+                ResizableBox.overlay(speed, inAlertLoop, speedOverlayLayout, overlayX, overlayY, onMoveOverlay,
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(),
                         ((O0.e_2) paddingLeft.getValue()).d, 0.0F, ((O0.e_2) paddingRight.getValue()).d, ((O0.e_2) paddingBottom.getValue()).d,
                         2), 8), composer, 0);
             }
             composer.s();
-            LayoutMode pairingDevice = (LayoutMode) bridgePairingErrorTemp.getValue();
+            LayoutMode flyout = (LayoutMode) openFlyout.getValue();
             composer.U(1741313067);
-            // The popup and all its actions exist only while a pairing device is held.
-            if (pairingDevice != null) {
+            // The flyout and all its actions exist only while one is open.
+            if (flyout != null) {
                 List tracks = (List) slotStates.getValue();
                 List visibleSlots = G1.l_2.i0(prefs.layout.visibleSlots, tracks);
                 // This becomes true at the first visible slot whose package name fails q0. With no
@@ -804,46 +804,46 @@ public abstract class SlotPickerKt {
                     }
                 }
                 composer.U(-1254994795);
-                boolean pairMediaChanged = composer.f(onPairMedia);
+                boolean pairMediaChanged = composer.f(onSavePreset);
                 Object rememberedPairFromPopup = composer.K();
                 if (pairMediaChanged || rememberedPairFromPopup == empty) {
-                    rememberedPairFromPopup = new SequentialAction(onPairMedia, incrementAutoPairAttempt, 3);
+                    rememberedPairFromPopup = new SequentialAction(onSavePreset, touchDock, 3);
                     composer.d0(rememberedPairFromPopup);
                 }
-                T1.a_2 onPairFromPopup = (T1.a_2) rememberedPairFromPopup;
+                T1.a_2 onSavePresetFromPopup = (T1.a_2) rememberedPairFromPopup;
                 composer.s();
                 composer.U(-1254990614);
-                boolean selectChanged = composer.f(updateSlot);
+                boolean selectChanged = composer.f(updatePrefs);
                 Object rememberedSelect = composer.K();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new PositionCallbackWrapper(updateSlot, incrementAutoPairAttempt, 5);
+                    rememberedSelect = new PositionCallbackWrapper(updatePrefs, touchDock, 5);
                     composer.d0(rememberedSelect);
                 }
                 T1.c_2 onSelectSlot = (T1.c_2) rememberedSelect;
                 composer.s();
                 composer.U(-1254982380);
-                boolean updateChanged = composer.f(updateSlot);
+                boolean updateChanged = composer.f(updatePrefs);
                 Object rememberedUpdate = composer.K();
                 if (updateChanged || rememberedUpdate == empty) {
-                    rememberedUpdate = new StageItemUpdater(updateSlot, incrementAutoPairAttempt, bridgePairingErrorTemp, 1);
+                    rememberedUpdate = new StageItemUpdater(updatePrefs, touchDock, openFlyout, 1);
                     composer.d0(rememberedUpdate);
                 }
                 T1.c_2 onUpdateFromPopup = (T1.c_2) rememberedUpdate;
                 composer.s();
                 composer.U(-1254975895);
-                boolean applyChanged = composer.f(updateSlot) | composer.h(session);
+                boolean applyChanged = composer.f(updatePrefs) | composer.h(session);
                 Object rememberedApply = composer.K();
                 if (applyChanged || rememberedApply == empty) {
-                    rememberedApply = new PresetApplier(updateSlot, incrementAutoPairAttempt, session, bridgePairingErrorTemp);
+                    rememberedApply = new PresetApplier(updatePrefs, touchDock, session, openFlyout);
                     composer.d0(rememberedApply);
                 }
                 T1.c_2 onApplyPreset = (T1.c_2) rememberedApply;
                 composer.s();
                 composer.U(-1254957156);
-                boolean openBridgeChanged = composer.f(onAutoPairBridge);
+                boolean openBridgeChanged = composer.f(onOpenSetup);
                 Object rememberedOpenBridge = composer.K();
                 if (openBridgeChanged || rememberedOpenBridge == empty) {
-                    rememberedOpenBridge = new PairedAction(incrementAutoPairAttempt, onAutoPairBridge, bridgePairingErrorTemp, 0);
+                    rememberedOpenBridge = new PairedAction(touchDock, onOpenSetup, openFlyout, 0);
                     composer.d0(rememberedOpenBridge);
                 }
                 T1.a_2 onOpenBridgeFromPopup = (T1.a_2) rememberedOpenBridge;
@@ -854,61 +854,61 @@ public abstract class SlotPickerKt {
                 boolean copyCommandChanged = (dirty & 1879048192) == 536870912;
                 Object rememberedCopyCommand = composer.K();
                 if (copyCommandChanged || rememberedCopyCommand == empty) {
-                    rememberedCopyCommand = new SequentialAction(incrementAutoPairAttempt, onCopyBridgeCommand, 0);
+                    rememberedCopyCommand = new SequentialAction(touchDock, onCopyBridgeCommand, 0);
                     composer.d0(rememberedCopyCommand);
                 }
                 T1.a_2 onCopyCommandFromPopup = (T1.a_2) rememberedCopyCommand;
                 composer.s();
                 composer.U(-1254947246);
-                boolean closeChanged = composer.f(updateSlot);
+                boolean closeChanged = composer.f(updatePrefs);
                 Object rememberedClose = composer.K();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new PresetApplier(updateSlot, incrementAutoPairAttempt, shouldAutoPairTemp, bridgePairingErrorTemp);
+                    rememberedClose = new PresetApplier(updatePrefs, touchDock, dockShown, openFlyout);
                     composer.d0(rememberedClose);
                 }
                 T1.c_2 onClosePopup = (T1.c_2) rememberedClose;
                 composer.s();
                 composer.U(-1254939150);
-                boolean assignChanged = composer.f(updateSlot);
+                boolean assignChanged = composer.f(updatePrefs);
                 Object rememberedAssign = composer.K();
                 if (assignChanged || rememberedAssign == empty) {
-                    rememberedAssign = new PositionCallbackWrapper(updateSlot, incrementAutoPairAttempt, 0);
+                    rememberedAssign = new PositionCallbackWrapper(updatePrefs, touchDock, 0);
                     composer.d0(rememberedAssign);
                 }
                 T1.c_2 onAssignFromPopup = (T1.c_2) rememberedAssign;
                 composer.s();
                 composer.U(-1254908871);
-                boolean editChanged = composer.f(updateSlot);
+                boolean editChanged = composer.f(updatePrefs);
                 Object rememberedEdit = composer.K();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new PositionCallbackWrapper(updateSlot, incrementAutoPairAttempt, 1);
+                    rememberedEdit = new PositionCallbackWrapper(updatePrefs, touchDock, 1);
                     composer.d0(rememberedEdit);
                 }
                 T1.c_2 onEditFromPopup = (T1.c_2) rememberedEdit;
                 composer.s();
                 composer.U(-1254934089);
-                boolean replaceChanged = composer.f(updateSlot);
+                boolean replaceChanged = composer.f(updatePrefs);
                 Object rememberedReplace = composer.K();
                 if (replaceChanged || rememberedReplace == empty) {
-                    rememberedReplace = new PositionCallbackWrapper(updateSlot, incrementAutoPairAttempt, 2);
+                    rememberedReplace = new PositionCallbackWrapper(updatePrefs, touchDock, 2);
                     composer.d0(rememberedReplace);
                 }
                 T1.c_2 onReplaceFromPopup = (T1.c_2) rememberedReplace;
                 composer.s();
                 composer.U(-1254928645);
-                boolean runActionChanged = composer.f(updateSlot);
+                boolean runActionChanged = composer.f(updatePrefs);
                 Object rememberedRunAction = composer.K();
                 if (runActionChanged || rememberedRunAction == empty) {
-                    rememberedRunAction = new PositionCallbackWrapper(updateSlot, incrementAutoPairAttempt, 3);
+                    rememberedRunAction = new PositionCallbackWrapper(updatePrefs, touchDock, 3);
                     composer.d0(rememberedRunAction);
                 }
                 T1.c_2 onBridgeRunActionFromPopup = (T1.c_2) rememberedRunAction;
                 composer.s();
                 composer.U(-1254923112);
-                boolean removeChanged = composer.f(updateSlot);
+                boolean removeChanged = composer.f(updatePrefs);
                 Object rememberedRemove = composer.K();
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new PositionCallbackWrapper(updateSlot, incrementAutoPairAttempt, 4);
+                    rememberedRemove = new PositionCallbackWrapper(updatePrefs, touchDock, 4);
                     composer.d0(rememberedRemove);
                 }
                 T1.c_2 onRemoveSlot = (T1.c_2) rememberedRemove;
@@ -919,7 +919,7 @@ public abstract class SlotPickerKt {
                 boolean hidSettingsChanged = (dirty2 & 14) == 4;
                 Object rememberedHidSettings = composer.K();
                 if (hidSettingsChanged || rememberedHidSettings == empty) {
-                    rememberedHidSettings = new SequentialAction(incrementAutoPairAttempt, onOpenHidSettings, 1);
+                    rememberedHidSettings = new SequentialAction(touchDock, onOpenHidSettings, 1);
                     composer.d0(rememberedHidSettings);
                 }
                 T1.a_2 onOpenHidFromPopup = (T1.a_2) rememberedHidSettings;
@@ -930,7 +930,7 @@ public abstract class SlotPickerKt {
                 boolean dismissBridgeChanged = (dirty2 & 112) == 32;
                 Object rememberedDismissBridge = composer.K();
                 if (dismissBridgeChanged || rememberedDismissBridge == empty) {
-                    rememberedDismissBridge = new SequentialAction(incrementAutoPairAttempt, onDismissBridge, 2);
+                    rememberedDismissBridge = new SequentialAction(touchDock, onDismissBridge, 2);
                     composer.d0(rememberedDismissBridge);
                 }
                 T1.a_2 onDismissBridgeFromPopup = (T1.a_2) rememberedDismissBridge;
@@ -938,7 +938,7 @@ public abstract class SlotPickerKt {
                 composer.U(-1254903823);
                 Object rememberedHidePopup = composer.K();
                 if (rememberedHidePopup == empty) {
-                    rememberedHidePopup = new SetFlagAction(functions.ActionCallback.of(incrementAutoPairAttempt), bridgePairingErrorTemp, 0);
+                    rememberedHidePopup = new SetFlagAction(functions.ActionCallback.of(touchDock), openFlyout, 0);
                     composer.d0(rememberedHidePopup);
                 }
                 T1.a_2 onHidePopup = (T1.a_2) rememberedHidePopup;
@@ -946,24 +946,24 @@ public abstract class SlotPickerKt {
                 DockPosition popupDockPosition = prefs.dockPosition;
                 // 234881024 is 0xE000000. Shifting dirty left by 15 moves bridgeStatus's field
                 // from bits 10-12 to bits 25-27, which is the ninth argument of slotPopup.
-                DockScreens.dockSettingsDialog(pairingDevice, popupDockPosition, prefs, filteredPresets, usedPresetIds, hasAssignedSlot, onPairFromPopup, onSelectSlot, bridgeStatus, onUpdateFromPopup, onApplyPreset, onOpenBridgeFromPopup, onCopyCommandFromPopup, onClosePopup, onAssignFromPopup, onEditFromPopup, onReplaceFromPopup, onBridgeRunActionFromPopup, onRemoveSlot, onOpenHidFromPopup, onDismissBridgeFromPopup, onHidePopup, composer, (dirty << 15) & 234881024, 0, 48);
+                DockScreens.dockSettingsDialog(flyout, popupDockPosition, prefs, filteredPresets, usedPresetIds, hasAssignedSlot, onSavePresetFromPopup, onSelectSlot, bridgeStatus, onUpdateFromPopup, onApplyPreset, onOpenBridgeFromPopup, onCopyCommandFromPopup, onClosePopup, onAssignFromPopup, onEditFromPopup, onReplaceFromPopup, onBridgeRunActionFromPopup, onRemoveSlot, onOpenHidFromPopup, onDismissBridgeFromPopup, onHidePopup, composer, (dirty << 15) & 234881024, 0, 48);
             }
             composer.s();
             NowPlayingInfo nowPlaying = (NowPlayingInfo) nowPlayingState.getValue();
-            LayoutMode pairedDevice = (LayoutMode) bridgePairingErrorTemp.getValue();
+            LayoutMode shownFlyout = (LayoutMode) openFlyout.getValue();
             composer.U(1741443015);
             // This and the handle branch below exclude each other. With autoHideDock on, a set
             // flag gives the dock this action and a clear flag draws the handle instead. With
             // autoHideDock off, the action stays null and no handle is drawn.
-            if (autoHideDock && (Boolean) shouldAutoPairTemp.getValue()) {
+            if (autoHideDock && (Boolean) dockShown.getValue()) {
                 composer.U(1741444758);
-                boolean hideDockChanged = composer.f(updateSlot);
+                boolean hideDockChanged = composer.f(updatePrefs);
                 Object rememberedHideDock = composer.K();
                 if (hideDockChanged || rememberedHideDock == empty) {
-                    rememberedHideDock = new MenuActionLambda(updateSlot, incrementAutoPairAttempt, shouldAutoPairTemp, 0);
+                    rememberedHideDock = new MenuActionLambda(updatePrefs, touchDock, dockShown, 0);
                     composer.d0(rememberedHideDock);
                 }
-                onPauseMediaFromDock = (T1.a_2) rememberedHideDock;
+                onPinDock = (T1.a_2) rememberedHideDock;
                 composer.s();
             }
             composer.s();
@@ -971,24 +971,24 @@ public abstract class SlotPickerKt {
             composer.U(1741428790);
             Object rememberedShowPopup = composer.K();
             if (rememberedShowPopup == empty) {
-                rememberedShowPopup = new LauncherLambda(incrementAutoPairAttempt, 0, bridgePairingErrorTemp);
+                rememberedShowPopup = new LauncherLambda(touchDock, 0, openFlyout);
                 composer.d0(rememberedShowPopup);
             }
-            T1.c_2 onShowBridgeFromDock = (T1.c_2) rememberedShowPopup;
+            T1.c_2 onToggleFlyout = (T1.c_2) rememberedShowPopup;
             composer.s();
             composer.U(1741433801);
             Object rememberedLaunchSlot = composer.K();
             if (rememberedLaunchSlot == empty) {
-                rememberedLaunchSlot = new MenuActionLambda(functions.ActionCallback.of(incrementAutoPairAttempt), bridgePairingErrorTemp, popupSelectedSlot);
+                rememberedLaunchSlot = new MenuActionLambda(functions.ActionCallback.of(touchDock), openFlyout, popupSelectedSlot);
                 composer.d0(rememberedLaunchSlot);
             }
-            T1.a_2 onLaunchSlotFromDock = (T1.a_2) rememberedLaunchSlot;
+            T1.a_2 onPickAppFromDock = (T1.a_2) rememberedLaunchSlot;
             composer.s();
             composer.U(1741438477);
-            boolean openBridgeFromDockChanged = composer.f(onAutoPairBridge);
+            boolean openBridgeFromDockChanged = composer.f(onOpenSetup);
             Object rememberedOpenBridgeFromDock = composer.K();
             if (openBridgeFromDockChanged || rememberedOpenBridgeFromDock == empty) {
-                rememberedOpenBridgeFromDock = new PairedAction(incrementAutoPairAttempt, onAutoPairBridge, bridgePairingErrorTemp, 1);
+                rememberedOpenBridgeFromDock = new PairedAction(touchDock, onOpenSetup, openFlyout, 1);
                 composer.d0(rememberedOpenBridgeFromDock);
             }
             T1.a_2 onOpenBridgeFromDock = (T1.a_2) rememberedOpenBridgeFromDock;
@@ -996,19 +996,19 @@ public abstract class SlotPickerKt {
             // bridgeStatus keeps bits 10-12 because it is the fourth argument here as well.
             // 0xd80000 is 0x180000 + 0xC00000, which puts the value 3 in the fields of the seventh
             // and eighth arguments.
-            DockUi.showDockContent(prefs.dockPosition, shouldShowBridge, prefs.layout, bridgeStatus, nowPlaying, pairedDevice, onShowBridgeFromDock, onLaunchSlotFromDock, onOpenBridgeFromDock, alignmentModifier, onPauseMediaFromDock, composer, dirty & 0x1c00 | 0xd80000, 0);
+            DockUi.showDockContent(prefs.dockPosition, dockVisible, prefs.layout, bridgeStatus, nowPlaying, shownFlyout, onToggleFlyout, onPickAppFromDock, onOpenBridgeFromDock, alignmentModifier, onPinDock, composer, dirty & 0x1c00 | 0xd80000, 0);
 
             composer.U(1741453079);
-            if (autoHideDock && !(Boolean) shouldAutoPairTemp.getValue()) {
+            if (autoHideDock && !(Boolean) dockShown.getValue()) {
                 composer.U(1741457461);
                 Object rememberedReveal = composer.K();
                 if (rememberedReveal == empty) {
-                    rememberedReveal = new SetFlagAction(functions.ActionCallback.of(incrementAutoPairAttempt), shouldAutoPairTemp, 1);
+                    rememberedReveal = new SetFlagAction(functions.ActionCallback.of(touchDock), dockShown, 1);
                     composer.d0(rememberedReveal);
                 }
-                T1.a_2 onRequestShowBridge = (T1.a_2) rememberedReveal;
+                T1.a_2 onRevealDock = (T1.a_2) rememberedReveal;
                 composer.s();
-                DockUi.RevealArrow(dockPosition, onRequestShowBridge, box.a(dockAlignment), composer, 48);
+                DockUi.RevealArrow(dockPosition, onRevealDock, box.a(dockAlignment), composer, 48);
             }
             composer.s();
             composer.U(1741465957);
@@ -1042,11 +1042,11 @@ public abstract class SlotPickerKt {
             composer.s();
             composer.U(1741481034);
             // The close action is built once, and the panel stays until the flag is cleared.
-            if ((Boolean) showBridgeControlsTemp.getValue()) {
+            if ((Boolean) setupShown.getValue()) {
                 composer.U(1741494650);
                 Object rememberedHideControls = composer.K();
                 if (rememberedHideControls == empty) {
-                    rememberedHideControls = new ResetFlagAction(showBridgeControlsTemp, 0);
+                    rememberedHideControls = new ResetFlagAction(setupShown, 0);
                     composer.d0(rememberedHideControls);
                 }
                 T1.a_2 onDismissControls = (T1.a_2) rememberedHideControls;
@@ -1061,7 +1061,7 @@ public abstract class SlotPickerKt {
         J.t0_2 scope = composer.t();
         if (scope != null) {
             scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, functions.ActionCallback.of(onRefreshBridge), functions.ActionCallback.of(onConnectBridgeNow), functions.AllowedListener.of(onInstallBridge), functions.ActionCallback.of(onCopyBridgeToken),
-                    functions.ActionCallback.of(onCopyBridgeCommand), functions.ActionCallback.of(onOpenHidSettings), functions.ActionCallback.of(onDismissBridge), keepAliveSlot, changed, changed1, 0));
+                    functions.ActionCallback.of(onCopyBridgeCommand), functions.ActionCallback.of(onOpenHidSettings), functions.ActionCallback.of(onDismissBridge), speedKmh, changed, changed1, 0));
         }
     }
 

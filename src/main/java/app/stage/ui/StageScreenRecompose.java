@@ -4,55 +4,56 @@ import com.sylelor.launcher.stage.StageSession;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import app.launcher.PrefsRepository;
 import core.Unit;
 import functions.ActionCallback;
 import functions.AllowedListener;
 import functions.ComposableLambda;
-import picker.PickerOptions;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Replays a SlotPicker call with the arguments captured at construction. Every value of which
+ * Replays a LauncherScreen call with the arguments captured at construction. Every value of which
  * takes the same path.
  */
 public final class StageScreenRecompose implements ComposableLambda {
     public final int which;
     public final StageSession session;
-    public final List slots;
-    public final List slotStates;
-    public final BridgeStatusUi state;
+    public final List installedApps;
+    public final List defaultPresets;
+    public final BridgeStatusUi bridgeStatus;
     public final PrefsRepository prefs;
-    public final ActionCallback onSelect;
-    public final ActionCallback onDismiss;
-    public final AllowedListener onChange;
-    public final ActionCallback onDelete;
-    public final ActionCallback onRename;
-    public final ActionCallback onReload;
-    public final ActionCallback onRestart;
-    public final PickerOptions options;
+    public final ActionCallback onRefreshBridge;
+    public final ActionCallback onConnectBridgeNow;
+    public final AllowedListener onInstallBridge;
+    public final ActionCallback onCopyBridgeToken;
+    public final ActionCallback onCopyBridgeCommand;
+    public final ActionCallback onOpenHidSettings;
+    public final ActionCallback onDismissBridge;
+    public final StateFlow speedKmh;
     public final int changed;
     public final int changed1;
 
     /**
      * changed and changed1 are the two flag words of the call being replayed.
      */
-    public StageScreenRecompose(StageSession stageSession, List list, List list2, BridgeStatusUi bridgeStatusUi, PrefsRepository prefsRepository, ActionCallback actionCallback, ActionCallback actionCallback2, AllowedListener allowedListener, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6, PickerOptions pickerOptions, int i, int i2, int i3) {
+    public StageScreenRecompose(StageSession stageSession, List list, List list2, BridgeStatusUi bridgeStatusUi, PrefsRepository prefsRepository, ActionCallback actionCallback, ActionCallback actionCallback2, AllowedListener allowedListener, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6, StateFlow speedKmh, int i, int i2, int i3) {
         this.which = i3;
         this.session = stageSession;
-        this.slots = list;
-        this.slotStates = list2;
-        this.state = bridgeStatusUi;
+        this.installedApps = list;
+        this.defaultPresets = list2;
+        this.bridgeStatus = bridgeStatusUi;
         this.prefs = prefsRepository;
-        this.onSelect = actionCallback;
-        this.onDismiss = actionCallback2;
-        this.onChange = allowedListener;
-        this.onDelete = actionCallback3;
-        this.onRename = actionCallback4;
-        this.onReload = actionCallback5;
-        this.onRestart = actionCallback6;
-        this.options = pickerOptions;
+        this.onRefreshBridge = actionCallback;
+        this.onConnectBridgeNow = actionCallback2;
+        this.onInstallBridge = allowedListener;
+        this.onCopyBridgeToken = actionCallback3;
+        this.onCopyBridgeCommand = actionCallback4;
+        this.onOpenHidSettings = actionCallback5;
+        this.onDismissBridge = actionCallback6;
+        this.speedKmh = speedKmh;
         this.changed = i;
         this.changed1 = i2;
     }
@@ -66,10 +67,10 @@ public final class StageScreenRecompose implements ComposableLambda {
         int W2 = ComposerKt.updateChangedFlags(this.changed1);
         switch (this.which) {
             case 0:
-                SlotPickerKt.showSlotConfig(this.session, this.slots, this.slotStates, this.state, this.prefs, this.onSelect, this.onDismiss, this.onChange, this.onDelete, this.onRename, this.onReload, this.onRestart, (h2.T_2) this.options, composer, W, W2);
+                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onInstallBridge, this.onCopyBridgeToken, this.onCopyBridgeCommand, this.onOpenHidSettings, this.onDismissBridge, (h2.T_2) this.speedKmh, composer, W, W2);
                 break;
             default:
-                SlotPickerKt.showSlotConfig(this.session, this.slots, this.slotStates, this.state, this.prefs, this.onSelect, this.onDismiss, this.onChange, this.onDelete, this.onRename, this.onReload, this.onRestart, (h2.T_2) this.options, composer, W, W2);
+                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onInstallBridge, this.onCopyBridgeToken, this.onCopyBridgeCommand, this.onOpenHidSettings, this.onDismissBridge, (h2.T_2) this.speedKmh, composer, W, W2);
                 break;
         }
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ import sync.StageJob;
 /** The launcher's one screen. */
 public final class MainActivity extends ComponentActivity {
     private static final String BRIDGE_FAILED = "Không khởi chạy được StageServer qua ADB";
-    /** GPS speed for the gauge and the over-speed beep (its speedState feeds showSlotConfig). */
+    /** GPS speed for the gauge and the over-speed beep (its speedState feeds LauncherScreen). */
     public SpeedMonitor speedMonitor;
     /** LuxTransfer; its address and PIN are what setup card 7 shows (BridgeStatusUi.transferUrl / transferPin). */
     public TransferServer transferServer;
@@ -107,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
         List<InstalledAppInfo> apps = installedApps();
         // The stage screen; no built-in presets are known, so the list is empty.
         ComponentActivityKt.setContent(this, null, J.p_2.f2((composer, changed) -> {
-            SlotPickerKt.showSlotConfig(session, apps, Collections.emptyList(), bridgeStatus.getValue(), prefs,
+            SlotPickerKt.LauncherScreen(session, apps, Collections.emptyList(), bridgeStatus.getValue(), prefs,
                     () -> { refreshBridgeStatus(); return Unit.INSTANCE; },
                     () -> { connectBridge(""); return Unit.INSTANCE; },
                     port -> { connectBridge((String) port); return Unit.INSTANCE; },
