@@ -14,23 +14,23 @@ public final class StageVisibilityContent implements Function3 {
     public final int slotIndex;
     public final StageSlotState slotState;
     public final StageSession session;
-    public final Function1 onSelect;
-    public final Function1 onAdd;
-    public final Function1 onRemove;
-    public final J.d0_2 visibleA;
-    public final J.d0_2 visibleB;
-    public final J.h0 stage;
+    public final Function1 onPickApp;
+    public final Function1 onSwap;
+    public final Function1 onMaximize;
+    public final J.d0_2 densityMenu;
+    public final J.d0_2 sessionMenu;
+    public final J.h0 tick;
 
-    public StageVisibilityContent(int i, StageSlotState stageSlotState, StageSession stageSession, Function1 onSelect, Function1 onAdd, Function1 onRemove, J.d0_2 visibleA, J.d0_2 visibleB, J.h0 stage) {
-        this.slotIndex = i;
-        this.slotState = stageSlotState;
-        this.session = stageSession;
-        this.onSelect = onSelect;
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
-        this.visibleA = visibleA;
-        this.visibleB = visibleB;
-        this.stage = stage;
+    public StageVisibilityContent(int slot, StageSlotState slotState, StageSession session, Function1 onPickApp, Function1 onSwap, Function1 onMaximize, J.d0_2 densityMenu, J.d0_2 sessionMenu, J.h0 tick) {
+        this.slotIndex = slot;
+        this.slotState = slotState;
+        this.session = session;
+        this.onPickApp = onPickApp;
+        this.onSwap = onSwap;
+        this.onMaximize = onMaximize;
+        this.densityMenu = densityMenu;
+        this.sessionMenu = sessionMenu;
+        this.tick = tick;
     }
 
     @Override
@@ -41,34 +41,34 @@ public final class StageVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Both flags are read on every call, but the handlers below get the state holders
         // themselves, so they see later changes without being rebuilt.
-        boolean vA = (Boolean) this.visibleA.getValue();
-        boolean vB = (Boolean) this.visibleB.getValue();
+        boolean densityMenuShown = (Boolean) this.densityMenu.getValue();
+        boolean sessionMenuShown = (Boolean) this.sessionMenu.getValue();
         composer.U(-332788810);
         Object itemA = composer.K();
         J.X_2 obj4 = J.l_2.a;
-        J.h0 stageHolder = this.stage;
+        J.h0 tickHolder = this.tick;
         // A handler is built only when the stored value equals the J.l_2.a marker. Otherwise the
-        // earlier object is reused, and it keeps the visibleA, visibleB and stage it first saw,
+        // earlier object is reused, and it keeps the densityMenu, sessionMenu and tick it first saw,
         // even if this instance carries new ones.
         if (itemA == obj4) {
-            itemA = new StateChangeHandler(this.visibleA, stageHolder, 0);
+            itemA = new StateChangeHandler(this.densityMenu, tickHolder, 0);
             composer.d0(itemA);
         }
-        Function1 readA = (Function1) itemA;
+        Function1 setDensityMenu = (Function1) itemA;
         Object itemB = C.m_2.e(composer, false, -332783850);
         if (itemB == obj4) {
-            itemB = new StateChangeHandler(this.visibleB, stageHolder, 1);
+            itemB = new StateChangeHandler(this.sessionMenu, tickHolder, 1);
             composer.d0(itemB);
         }
-        Function1 readB = (Function1) itemB;
+        Function1 setSessionMenu = (Function1) itemB;
         Object itemC = C.m_2.e(composer, false, -332779086);
         if (itemC == obj4) {
-            itemC = new CounterStepAction(stageHolder, 2);
+            itemC = new CounterStepAction(tickHolder, 2);
             composer.d0(itemC);
         }
-        Function0 getState = (Function0) itemC;
+        Function0 touch = (Function0) itemC;
         composer.p(false);
-        StageSlots.SlotControls(this.slotIndex, this.slotState, this.session, vA, vB, readA, readB, getState, this.onSelect, this.onAdd, this.onRemove, composer.a, 14352384, 0);
+        StageSlots.SlotControls(this.slotIndex, this.slotState, this.session, densityMenuShown, sessionMenuShown, setDensityMenu, setSessionMenu, touch, this.onPickApp, this.onSwap, this.onMaximize, composer.a, 14352384, 0);
         return Unit.INSTANCE;
     }
 }
