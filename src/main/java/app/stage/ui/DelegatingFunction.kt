@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The speed gauge's drag handler (a pointerInput block): StageLaunchCoroutine's drag moves the gauge
+ * The speed gauge's drag handler (a pointerInput block): GaugeDragCoroutine's drag moves the gauge
  * within the free spans (a Pair of x and y spans in spans); when it ends, onMove gets the position
  * as fractions of the spans, which saves it.
  */
@@ -20,7 +20,7 @@ class DelegatingFunction(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : T1.e_2<Any?, Any?, Any?> {
     private val block: suspend PointerInputScope.() -> Unit = {
-        StageLaunchCoroutine(dragging, onMove, spans, offsetX, offsetY).invoke(this)
+        GaugeDragCoroutine(dragging, onMove, spans, offsetX, offsetY).invoke(this)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-/** The speed gauge's drag move (StageLaunchCoroutine): moves the gauge within the free spans (a Pair in spans). */
+/** The speed gauge's drag move (GaugeDragCoroutine): moves the gauge within the free spans (a Pair in spans). */
 class DragClampLambda(
     private val spans: MutableState<Any?>,
     private val offsetX: MutableFloatState,

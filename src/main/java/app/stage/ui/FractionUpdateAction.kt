@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
 /**
- * The speed gauge's drag end (StageLaunchCoroutine): clears the drag flag and hands transform the
+ * The speed gauge's drag end (GaugeDragCoroutine): clears the drag flag and hands transform the
  * position as fractions of the free spans (a Pair of x and y spans in spans), which saves it.
  */
 class FractionUpdateAction(

@@ -49,7 +49,7 @@ class LauncherLambda(
             2 -> {
                 val transform = input as (Any?) -> Any?
                 (arg as CoroutineScope).launch {
-                    PollTaskCoroutine(arg2 as PrefsRepository, T1.c_2.of(transform))(this)
+                    PrefsUpdateCoroutine(arg2 as PrefsRepository, T1.c_2.of(transform))(this)
                 }
                 return Unit
             }

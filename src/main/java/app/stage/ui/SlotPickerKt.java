@@ -303,7 +303,7 @@ public abstract class SlotPickerKt {
         if (scope != null) {
             // The arguments captured here match this call's, including the caller's changed value
             // rather than dirty.
-            scope.d = new StageSlotRow(selectedSlotIndex, installedApps, onAppSelected, onDismiss, changed);
+            scope.d = new AppListRecompose(selectedSlotIndex, installedApps, onAppSelected, onDismiss, changed);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class SlotPickerKt {
             boolean pairChanged = composer.f(slotStates) | composer.h(prefs) | composer.h(appNameMap) | composer.f(updatePrefs);
             Object rememberedPair = composer.K();
             if (pairChanged || rememberedPair == empty) {
-                rememberedPair = new PairingActions(prefs, updatePrefs, slotStates, appNameMap);
+                rememberedPair = new SavePresetAction(prefs, updatePrefs, slotStates, appNameMap);
                 composer.d0(rememberedPair);
             }
             T1.a_2 onSavePreset = (T1.a_2) rememberedPair;

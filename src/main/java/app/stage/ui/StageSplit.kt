@@ -70,7 +70,7 @@ fun SplitStage(scope: BoxWithConstraintsScope, content: SplitStageContent) {
         (BorderSegmentsProvider(mode, width, height, col, row, stroke, 1).a() as List<DividerHandle>).forEach { h ->
             DisposableEffect(h.kind) { StageEffectFactory(h.kind, orientation, col, row, onCommit, moving).m(J.J_2(this)) as DisposableEffectResult }
             Box(with(density) { Modifier.offset(h.hit.x.toDp(), h.hit.y.toDp()).size(h.hit.width.toDp(), h.hit.height.toDp()) }
-                .pointerInput(h.kind) { ComposeSetupCoroutine(width, height, h.kind, col, row, orientation, onCommit, moving, haptic).invoke(this) })
+                .pointerInput(h.kind) { DividerDragCoroutine(width, height, h.kind, col, row, orientation, onCommit, moving, haptic).invoke(this) })
         }
     }
     SlotLayout.snapFractions

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.withHostActivity
 
-/** J15: dragging the speed gauge (StageLaunchCoroutine) keeps it inside the free span and saves its position as fractions. */
+/** Dragging the speed gauge (GaugeDragCoroutine) keeps it inside the free span and saves its position as fractions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 class SpeedGaugeDragTest {

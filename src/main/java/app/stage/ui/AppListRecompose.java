@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls SlotPicker again with the saved index, slots and callbacks. The Integer argument is
+ * Calls showAppList again with the saved index, slots and callbacks. The Integer argument is
  * ignored, and the saved flags get their low bit set.
  */
-public final class StageSlotRow implements Function2 {
+public final class AppListRecompose implements Function2 {
     public final int index;
     public final List slots;
     public final Function1 onSelect;
     public final Function0 onCancel;
     public final int changedFlags;
 
-    public StageSlotRow(int index, List slots, Function1 onSelect, Function0 onCancel, int changedFlags) {
+    public AppListRecompose(int index, List slots, Function1 onSelect, Function0 onCancel, int changedFlags) {
         this.index = index;
         this.slots = slots;
         this.onSelect = onSelect;

@@ -10,15 +10,15 @@ import java.util.Map;
  * "Save current layout as preset": the packages of the visible slots, named after their apps'
  * labels, go through the prefs update as a new user preset (StageItemUpdater kind 0).
  */
-public final class PairingActions implements T1.a_2 {
+public final class SavePresetAction implements T1.a_2 {
     public final LauncherUiPrefs prefs;
-    public final T1.c_2 updateSlot;
+    public final T1.c_2 updatePrefs;
     public final J.d0_2 slotStates;
     public final Map appNameMap;
 
-    public PairingActions(LauncherUiPrefs prefs, T1.c_2 updateSlot, J.d0_2 slotStates, Map appNameMap) {
+    public SavePresetAction(LauncherUiPrefs prefs, T1.c_2 updatePrefs, J.d0_2 slotStates, Map appNameMap) {
         this.prefs = prefs;
-        this.updateSlot = updateSlot;
+        this.updatePrefs = updatePrefs;
         this.slotStates = slotStates;
         this.appNameMap = appNameMap;
     }
@@ -33,7 +33,7 @@ public final class PairingActions implements T1.a_2 {
             Object label = appNameMap.get(packageName);
             name.append(name.length() == 0 ? "" : " + ").append(label != null ? label : packageName);
         }
-        updateSlot.invoke(new StageItemUpdater(name.toString(), prefs.layout, packages, 0));
+        updatePrefs.invoke(new StageItemUpdater(name.toString(), prefs.layout, packages, 0));
         return F1.n_2.a;
     }
 }

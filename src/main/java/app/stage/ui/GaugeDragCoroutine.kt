@@ -3,7 +3,7 @@ package app.stage.ui
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
-class StageLaunchCoroutine(
+class GaugeDragCoroutine(
     val stageState: J.d0_2<Any?>,
     val transform: (Any?, Any?) -> Any?,
     val appState: MutableState<Any?>,

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.launcher.SplitOrientation
 import p.c
 
-public class ComposeSetupCoroutine(
+public class DividerDragCoroutine(
     private val flowA: J.d0_2<Any?>,
     private val flowB: J.d0_2<Any?>,
     private val source: SplitOrientation,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import p.d
 
-public class ConditionalLaunchCoroutine(
+public class GapTapSwapCoroutine(
     private val enabled: Boolean,
     private val flow: MutableState<Any?>,
 ) : suspend (PointerInputScope) -> Unit {
