@@ -7,18 +7,18 @@ import app.launcher.SpeedOverlaySize;
  * space, showing the speed and a "km/h" caption.
  */
 public final class SpeedGaugeContent implements T1.f {
-    public final float minWidth;
-    public final float minHeight;
+    public final float xFraction;
+    public final float yFraction;
     public final SpeedOverlaySize layoutSpec;
-    public final boolean compact;
+    public final boolean overSpeed;
     public final T1.e_2 onChanged;
     public final Integer speedValue;
 
-    public SpeedGaugeContent(float minWidth, float minHeight, SpeedOverlaySize layoutSpec, boolean compact, T1.e_2 onChanged, Integer speedValue) {
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
+    public SpeedGaugeContent(float xFraction, float yFraction, SpeedOverlaySize layoutSpec, boolean overSpeed, T1.e_2 onChanged, Integer speedValue) {
+        this.xFraction = xFraction;
+        this.yFraction = yFraction;
         this.layoutSpec = layoutSpec;
-        this.compact = compact;
+        this.overSpeed = overSpeed;
         this.onChanged = onChanged;
         this.speedValue = speedValue;
     }
@@ -50,16 +50,16 @@ public final class SpeedGaugeContent implements T1.f {
             composer.U(1893458273);
             Object object3 = composer.K();
             J.X_2 composerKey0 = J.l_2.a;
-            float f3 = this.minWidth;
+            float f3 = this.xFraction;
             if(object3 == composerKey0) {
-                // Seeded only once, as minWidth times the free span; with minWidth 0.5 and f1 180
+                // Seeded only once, as xFraction times the free span; with xFraction 0.5 and f1 180
                 // that is 90. Later changes reach it only through the effect keyed below.
                 object3 = J.d_2.J(f3 * f1);
                 composer.d0(object3);
             }
             J.g0_2 offsetX = (J.g0_2)object3;
             Object object4 = C.m_2.e(composer, false, 1893460481);
-            float f4 = this.minHeight;
+            float f4 = this.yFraction;
             if(object4 == composerKey0) {
                 object4 = J.d_2.J(f4 * f2);
                 composer.d0(object4);
@@ -78,12 +78,12 @@ public final class SpeedGaugeContent implements T1.f {
             J.d0_2 mutableState3 = J.d_2.P(new F1.h_2(float0, float1), composer);
             Object[] arr_object = {f3, f4, f1, f2};
             composer.U(1893470832);
-            // The clamp effect is rebuilt and restarted whenever minWidth, minHeight or either
+            // The clamp effect is rebuilt and restarted whenever xFraction, yFraction or either
             // free span changes.
             boolean z = composer.c(f3) | composer.c(f1) | composer.c(f4) | composer.c(f2);
             Object object6 = composer.K();
             if(z || object6 == composerKey0) {
-                object6 = new ClampSizeCoroutine(this.minWidth, f1, this.minHeight, f2, mutableState2, offsetX, offsetY, null);
+                object6 = new ClampSizeCoroutine(this.xFraction, f1, this.yFraction, f2, mutableState2, offsetX, offsetY, null);
                 composer.d0(object6);
             }
             T1.e_2 effect = (T1.e_2)object6;
@@ -106,8 +106,8 @@ public final class SpeedGaugeContent implements T1.f {
             V.p_2 modifier2 = androidx.compose.foundation.layout.c_2.i(modifier1, baseSize * scale);
             x.d_2 shape = x.e_2.a;
             V.p_2 modifier3 = androidx.compose.foundation.a_2.a(M2.b_2.n(modifier2, shape), ResizableBoxKt.backgroundColor, app.canvas.J_2.a);
-            boolean compact = this.compact;
-            V.p_2 modifier4 = M2.b_2.i(modifier3, compact ? (float) 3 : 1, compact ? ResizableBoxKt.activeColor : ResizableBoxKt.borderColor, shape);
+            boolean overSpeed = this.overSpeed;
+            V.p_2 modifier4 = M2.b_2.i(modifier3, overSpeed ? (float) 3 : 1, overSpeed ? ResizableBoxKt.activeColor : ResizableBoxKt.borderColor, shape);
             composer.U(1893489335);
             // The free spans reach the handler through mutableState3, so the handler is rebuilt
             // only when that state object or onChanged changes.
@@ -164,7 +164,7 @@ public final class SpeedGaugeContent implements T1.f {
             Integer integer0 = this.speedValue;
             // A null speed is shown as "--".
             String s = integer0 == null ? "--" : integer0.toString();
-            long color = compact ? ResizableBoxKt.activeColor : c0.u_2.c;
+            long color = overSpeed ? ResizableBoxKt.activeColor : c0.u_2.c;
             H0.l_2 weight = H0.l_2.i;
             G.s0_2.b(s, null, color, M2.b_2.O(4294967296L, 34 * scale), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
             G.s0_2.b("km/h", null, app.canvas.J_2.d(4289771203L), M2.b_2.O(4294967296L, L1.f.r(12 * scale, 11.0f)), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 390, 3072, 122866);
