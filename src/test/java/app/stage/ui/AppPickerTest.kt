@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J21: a slot's "Đổi app khác" opens the picker of launchable apps; "Đóng" closes it; typing filters it by label or package, any case; a pick fills the slot. */
+/** A slot's "Đổi app khác" opens the picker of launchable apps; "Đóng" closes it; typing filters it by label or package, any case; a pick fills the slot. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 class AppPickerTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import app.withHostActivity
 
-/** J12–J14 from the setup screen: pairing with the typed code, connect, "Bật ngay", a settings card. */
+/** The setup screen: pairing with the typed code, connect, "Bật ngay", a settings card. */
 @RunWith(RobolectricTestRunner::class)
 class SetupScreenTest {
     private val compose = createComposeRule()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.withHostActivity
 
-/** J6: the slot menus drawn by real Compose reach the session (close, density +/-). */
+/** The slot menus drawn by real Compose reach the session (close, density +/-). */
 @RunWith(RobolectricTestRunner::class)
 class SlotMenuTest {
     private val compose = createComposeRule()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.withHostActivity
 
-/** J7: the stage lays out the slots of the split layout, a new layout re-lays them, and a divider drag snaps and commits the ratio. */
+/** The stage lays out the slots of the split layout, a new layout re-lays them, and a divider drag snaps and commits the ratio. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 class StageScreenTest {

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import stageserver.StageServer
 import java.lang.reflect.Proxy
 
-/** J5: an app picked for a slot is launched on the slot's display once the slot's SurfaceView is up. */
+/** An app picked for a slot is launched on the slot's display once the slot's SurfaceView is up. */
 @RunWith(RobolectricTestRunner::class)
 class StageSlotTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
