@@ -60,32 +60,32 @@ import util.ComposeRecomposer;
 
 /**
  * Composable body for the dock. Every call draws, in this fixed order, the status text, the
- * circular close button, and then the layout, presets and app items. Remembered slots are matched
+ * circular bridge-status button, and then the layout, presets and app items. Remembered slots are matched
  * by position, so moving these blocks changes which stored wrapper each item reads.
  */
 public final class DockContentLambda implements ComposableLambda {
-    public final boolean enabled;
-    public final ActionCallback onClose;
-    public final SplitLayout icon;
+    public final boolean compact;
+    public final ActionCallback onOpenPermissions;
+    public final SplitLayout layout;
     public final LayoutMode selected;
-    public final float itemHeight;
+    public final float itemSize;
     public final AllowedListener onSelect;
     public final ActionCallback onAppClick;
     public final MutableState title;
     public final MutableState subtitle;
-    public final boolean expanded;
+    public final boolean bridgeReady;
 
-    public DockContentLambda(boolean enabled, ActionCallback onClose, SplitLayout icon, LayoutMode selected, float itemHeight, AllowedListener onSelect, ActionCallback onAppClick, MutableState title, MutableState subtitle, boolean expanded) {
-        this.enabled = enabled;
-        this.onClose = onClose;
-        this.icon = icon;
+    public DockContentLambda(boolean compact, ActionCallback onOpenPermissions, SplitLayout layout, LayoutMode selected, float itemSize, AllowedListener onSelect, ActionCallback onAppClick, MutableState title, MutableState subtitle, boolean bridgeReady) {
+        this.compact = compact;
+        this.onOpenPermissions = onOpenPermissions;
+        this.layout = layout;
         this.selected = selected;
-        this.itemHeight = itemHeight;
+        this.itemSize = itemSize;
         this.onSelect = onSelect;
         this.onAppClick = onAppClick;
         this.title = title;
         this.subtitle = subtitle;
-        this.expanded = expanded;
+        this.bridgeReady = bridgeReady;
     }
 
     @Override
@@ -99,10 +99,9 @@ public final class DockContentLambda implements ComposableLambda {
             composer.skipToGroupEnd();
             return Unit.instance;
         }
-        float dockSize = DockUi.dockSize;
         // title and subtitle must hold Strings, or the casts throw. The third argument is true
-        // exactly when enabled is false.
-        DockUi.showStatusText((String) this.title.getValue(), (String) this.subtitle.getValue(), !this.enabled, composer, 0);
+        // exactly when compact is false.
+        DockUi.showStatusText((String) this.title.getValue(), (String) this.subtitle.getValue(), !this.compact, composer, 0);
         EmptyModifier modifier = EmptyModifier.instance;
         Modifier paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.f(modifier, 6), 28);
         RoundedShape circle = RoundedShapes.circle;
@@ -111,20 +110,20 @@ public final class DockContentLambda implements ComposableLambda {
         // stay paired, and its key must stay distinct from the other three group keys in this
         // method.
         composer.startReplaceGroup(1641679215);
-        boolean closeChanged = composer.changed(this.onClose);
-        Object closeClick = composer.rememberedValue();
+        boolean statusChanged = composer.changed(this.onOpenPermissions);
+        Object statusClick = composer.rememberedValue();
         // This sentinel is reused by every later remember check in this method to detect an empty
         // slot.
         ComposerKey composerKey = ComposerConstants.empty;
-        // The wrapper is rebuilt only when onClose changed or nothing has been stored yet (the
+        // The wrapper is rebuilt only when onOpenPermissions changed or nothing has been stored yet (the
         // empty sentinel), so recompositions with the same callback reuse the same object.
-        if (closeChanged || closeClick == composerKey) {
-            closeClick = new DelegatingAction(this.onClose, 4);
-            composer.updateRememberedValue(closeClick);
+        if (statusChanged || statusClick == composerKey) {
+            statusClick = new DelegatingAction(this.onOpenPermissions, 4);
+            composer.updateRememberedValue(statusClick);
         }
-        ActionCallback closeAction = ActionCallback.of((T1.a_2) closeClick);
+        ActionCallback statusAction = ActionCallback.of((T1.a_2) statusClick);
         composer.end(false);
-        Modifier clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, closeAction, 7);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, statusAction, 7);
         MeasurePolicy measurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.contentAlignment, false);
         // The key hash and local map are read before startNode, because the node they describe is
         // opened by that call.
@@ -133,7 +132,7 @@ public final class DockContentLambda implements ComposableLambda {
         Modifier composedModifier = ComposeLayout.materialize(composer, clickableModifier);
         ComposeUiNode.companion.getClass();
         ComposeUiNodeFactory factory = ComposeUiNodeCompanion.create;
-        // The close button's node is opened here and closed by end(true) below; everything set in
+        // The status button's node is opened here and closed by end(true) below; everything set in
         // between applies to this node.
         composer.startNode();
         // On first composition a fresh node is created from the factory; on later passes the
@@ -152,17 +151,17 @@ public final class DockContentLambda implements ComposableLambda {
             ComposeRecomposer.updateCompositeKeyHash(hashCode, composer, hashCode, setter);
         }
         ComposerKt.set(composer, ComposeUiNodeCompanion.setModifier, composedModifier);
-        // The inner circle is drawn with highlightColor when expanded is true and errorColor
+        // The inner circle is drawn with highlightColor when bridgeReady is true and errorColor
         // otherwise.
         BoxLayoutKt.box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 10), circle),
-                this.expanded ? DockUi.highlightColor : DockUi.errorColor, ColorFactory.defaultShape), composer, 0);
+                this.bridgeReady ? DockUi.highlightColor : DockUi.errorColor, ColorFactory.defaultShape), composer, 0);
         // Closes the node opened by startNode; true marks it as a node group, unlike the false
         // used for the replace groups.
         composer.end(true);
-        // The layout button's icon follows the dock position; each icon is built once and cached.
-        int ordinal = this.icon.ordinal();
-        // Position ordinals 0 to 4 each map to an icon. Both 2 and 3 share the quilt icon. A new
-        // DockPosition constant needs its own case here.
+        // The layout button's icon follows the split layout; each icon is built once and cached.
+        int ordinal = this.layout.ordinal();
+        // Layout ordinals 0 to 4 each map to an icon. Both 2 and 3 share the quilt icon. A new
+        // SplitLayout constant needs its own case here.
         switch (ordinal) {
             case 0: {
                 imageVector = LayoutIcons.dashboardCustomize;
@@ -417,7 +416,7 @@ public final class DockContentLambda implements ComposableLambda {
         }
         ActionCallback layoutAction = ActionCallback.of((T1.a_2) layoutClick);
         composer.end(false);
-        DockUi.DockItem(imageVector, "B\u1ed1 c\u1ee5c", layoutSelected, this.itemHeight, layoutAction, composer, 48);
+        DockUi.DockItem(imageVector, "B\u1ed1 c\u1ee5c", layoutSelected, this.itemSize, layoutAction, composer, 48);
         ImageVector bookmarks = BookmarksIcons.bookmarks;
         // Built once and cached in the same way as the position icons. The chained assignment both
         // stores the icon and hands it to the presets item.
@@ -460,13 +459,13 @@ public final class DockContentLambda implements ComposableLambda {
         }
         ActionCallback presetsAction = ActionCallback.of((T1.a_2) presetsClick);
         composer.end(false);
-        DockUi.DockItem(bookmarks, "C\u1ee5m app", presetsSelected, this.itemHeight, presetsAction, composer, 48);
+        DockUi.DockItem(bookmarks, "C\u1ee5m app", presetsSelected, this.itemSize, presetsAction, composer, 48);
         ImageVector appIcon = AppIcons.apps();
         composer.startReplaceGroup(1641712493);
         boolean appChanged = composer.changed(this.onAppClick);
         Object appClick = composer.rememberedValue();
         // Rebuilt only when onAppClick changed or the slot is empty. The 5 distinguishes this
-        // wrapper from the close wrapper's 4 on the same DelegatingAction type.
+        // wrapper from the status wrapper's 4 on the same DelegatingAction type.
         if (appChanged || appClick == composerKey) {
             appClick = new DelegatingAction(this.onAppClick, 5);
             composer.updateRememberedValue(appClick);
@@ -475,7 +474,7 @@ public final class DockContentLambda implements ComposableLambda {
         composer.end(false);
         // The app item is always passed false for selected, so it never shows a selected state
         // whatever the mode.
-        DockUi.DockItem(appIcon, "App", false, this.itemHeight, appAction, composer, 432);
+        DockUi.DockItem(appIcon, "App", false, this.itemSize, appAction, composer, 432);
         return Unit.instance;
     }
 }
