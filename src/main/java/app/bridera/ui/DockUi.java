@@ -143,11 +143,11 @@ public abstract class DockUi {
     }
 
     /**
-     * A rounded, clickable cell holding one icon. When disabled it uses the disabled background,
+     * A rounded, clickable cell holding one icon. When not selected it uses the disabled background,
      * has no border and shows a fixed grey tint. The five parameters use change slots 0x6 through
      * 0x6000.
      */
-    public static final void DockItem(i0.e_2 icon, String label, boolean enabled, float padding, T1.a_2 onClick,
+    public static final void DockItem(i0.e_2 icon, String label, boolean selected, float size, T1.a_2 onClick,
             J.p_2 composer, int i) {
         composer.V(-738870592);
         int dirty;
@@ -160,10 +160,10 @@ public abstract class DockUi {
             dirty |= composer.f(label) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.g(selected) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.c(padding) ? 2048 : 1024;
+            dirty |= composer.c(size) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             dirty |= composer.h(onClick) ? 16384 : 8192;
@@ -174,13 +174,13 @@ public abstract class DockUi {
         } else {
             x.d_2 shape = x.e_2.a(14);
             V.m_2 modifier = V.m_2.a;
-            V.p_2 clippedModifier = M2.b_2.n(androidx.compose.foundation.layout.c_2.i(modifier, padding), shape);
+            V.p_2 clippedModifier = M2.b_2.n(androidx.compose.foundation.layout.c_2.i(modifier, size), shape);
             long defaultColor = primaryColor;
-            // The background is clipped to the same 14 shape as the border. Enabled items get a
+            // The background is clipped to the same 14 shape as the border. Selected items get a
             // faint primary fill plus a 1-wide primary border.
             V.p_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
-                    clippedModifier, enabled ? c0.u_2.b(defaultColor, 0.18F) : disabledColor, J_2.a)
-                    .e(enabled ? M2.b_2.i(modifier, 1, defaultColor, shape) : modifier), false, null, onClick, 7);
+                    clippedModifier, selected ? c0.u_2.b(defaultColor, 0.18F) : disabledColor, J_2.a)
+                    .e(selected ? M2.b_2.i(modifier, 1, defaultColor, shape) : modifier), false, null, onClick, 7);
             E boxMeasurePolicy = s.m_2.e(V.b_2.h, false);
             int keyHash = composer.P;
             o0_2 localMap = composer.m();
@@ -200,7 +200,7 @@ public abstract class DockUi {
                 C.m_2.q(keyHash, composer, keyHash, hashCodeSetter);
             }
             J.d_2.T(composer, t0.f.c, newModifier);
-            long actualTextColor = !enabled ? J_2.d(4291876578L) : defaultColor;
+            long actualTextColor = !selected ? J_2.d(4291876578L) : defaultColor;
             // Passes the icon and label change bits through in their own slots, so the icon can
             // skip on its own.
             y_2.a(icon, label, androidx.compose.foundation.layout.c_2.i(modifier, 24), actualTextColor, composer,
@@ -209,7 +209,7 @@ public abstract class DockUi {
         }
         t0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new FloatParamLambda(icon, label, enabled, padding, onClick, i);
+            updateScope.d = new FloatParamLambda(icon, label, selected, size, onClick, i);
         }
     }
 

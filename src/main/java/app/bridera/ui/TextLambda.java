@@ -7,14 +7,14 @@ public final class TextLambda implements T1.e_2 {
 
     public final String title;
     public final String subtitle;
-    public final boolean dismissible;
+    public final boolean showTime;
     public final int flags;
 
-    public TextLambda(String title, String subtitle, boolean dismissible, int flags) {
+    public TextLambda(String title, String subtitle, boolean showTime, int flags) {
         super();
         this.title = title;
         this.subtitle = subtitle;
-        this.dismissible = dismissible;
+        this.showTime = showTime;
         this.flags = flags;
     }
 
@@ -23,7 +23,7 @@ public final class TextLambda implements T1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int $changed = J.d_2.W(flags | 1);
-        DockUi.showStatusText(title, subtitle, dismissible, composer, $changed);
+        DockUi.showStatusText(title, subtitle, showTime, composer, $changed);
         return F1.n_2.a;
     }
 }
