@@ -6,21 +6,21 @@ import android.content.Context;
 
 /**
  * Stores the chosen device in the private "car_connect" preferences. It then copies address and
- * name into state and sets connecting to false.
+ * name into state and closes the picker (showPicker false).
  */
 public final class SaveDeviceLambda implements functions.Callback2 {
 
     public final Context context;
     public final d0_2 addressState;
     public final d0_2 nameState;
-    public final d0_2 connectingState;
+    public final d0_2 showPicker;
 
-    public SaveDeviceLambda(Context context, d0_2 addressState, d0_2 nameState, d0_2 connectingState) {
+    public SaveDeviceLambda(Context context, d0_2 addressState, d0_2 nameState, d0_2 showPicker) {
         super();
         this.context = context;
         this.addressState = addressState;
         this.nameState = nameState;
-        this.connectingState = connectingState;
+        this.showPicker = showPicker;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SaveDeviceLambda implements functions.Callback2 {
         ctx.getSharedPreferences("car_connect", 0).edit().putString("address", hardwareAddress).putString("name", deviceName).apply();
         addressState.setValue(hardwareAddress);
         nameState.setValue(deviceName);
-        connectingState.setValue(Boolean.FALSE);
+        showPicker.setValue(Boolean.FALSE);
         return F1.n_2.a;
     }
 }
