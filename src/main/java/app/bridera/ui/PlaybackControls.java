@@ -4,9 +4,7 @@ import app.stage.ui.BooleanDispatcher;
 
 import app.stage.ui.MediaActions;
 
-import iconcache.BookmarksIcons;
-
-import icons.AppIcons;
+import icons.PlaybackIcons;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -65,7 +63,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             // Icon vectors are built once and cached in static fields.
-            ImageVector imageVector = BookmarksIcons.skipPrevious;
+            ImageVector imageVector = PlaybackIcons.skipPrevious;
             // The first composition builds each icon and stores it in a static field. Later calls
             // reuse the stored vector, so these path coordinates run at most once per field while
             // it stays set.
@@ -92,7 +90,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
                 pathBuilder.close();
                 VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, solidColorBrush);
                 imageVector = vectorBuilder.build();
-                BookmarksIcons.skipPrevious = imageVector;
+                PlaybackIcons.skipPrevious = imageVector;
             }
             // The previous-track callback is remembered under this fixed group key. It is created
             // only when the slot is still EMPTY and is never rebuilt on later recompositions.
@@ -150,7 +148,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
             // Each state has its own cached icon field, so switching between playing and paused
             // never rebuilds a vector once both exist.
             if (playing) {
-                imageVector2 = BookmarksIcons.pause;
+                imageVector2 = PlaybackIcons.pause;
                 if (imageVector2 == null) {
                     VectorBuilder vectorBuilder2 = new VectorBuilder("Rounded.Pause", false);
                     int fillType = IconDefaults.fillType;
@@ -174,10 +172,10 @@ public final class PlaybackControls implements functions.ComposableLambda {
                     pathBuilder2.close();
                     VectorBuilder.addPath(vectorBuilder2, pathBuilder2.nodes, 0, solidColorBrush2);
                     imageVector2 = vectorBuilder2.build();
-                    BookmarksIcons.pause = imageVector2;
+                    PlaybackIcons.pause = imageVector2;
                 }
             } else {
-                imageVector2 = AppIcons.playArrow;
+                imageVector2 = PlaybackIcons.playArrow;
                 if (imageVector2 == null) {
                     VectorBuilder vectorBuilder2 = new VectorBuilder("Rounded.PlayArrow", false);
                     int fillType = IconDefaults.fillType;
@@ -193,7 +191,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
                     list.add(vector.Close.INSTANCE);
                     VectorBuilder.addPath(vectorBuilder2, list, 0, solidColorBrush2);
                     imageVector2 = vectorBuilder2.build();
-                    AppIcons.playArrow = imageVector2;
+                    PlaybackIcons.playArrow = imageVector2;
                 }
             }
             // The content description follows the same flag as the icon, so the label and the
@@ -203,7 +201,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
             widgets.IconView.icon(imageVector2, str, androidx.compose.foundation.layout.c_2.i(modifierRoot, 26), iconTint, composer, 3456, 0);
             // Closes the play/pause node opened above.
             composer.end(true);
-            ImageVector imageVector3 = AppIcons.skipNext;
+            ImageVector imageVector3 = PlaybackIcons.skipNext;
             if (imageVector3 == null) {
                 VectorBuilder vectorBuilder3 = new VectorBuilder("Rounded.SkipNext", false);
                 int fillType = IconDefaults.fillType;
@@ -226,7 +224,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
                 pathBuilder3.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
                 pathBuilder3.close();
                 VectorBuilder.addPath(vectorBuilder3, pathBuilder3.nodes, 0, solidColorBrush3);
-                imageVector3 = AppIcons.skipNext = vectorBuilder3.build();
+                imageVector3 = PlaybackIcons.skipNext = vectorBuilder3.build();
             }
             composer.startReplaceGroup(1641743388);
             Object objK3 = composer.rememberedValue();
@@ -243,7 +241,7 @@ public final class PlaybackControls implements functions.ComposableLambda {
             // The pin item is emitted only when onPinDock is non-null, and that callback is
             // passed on unchanged.
             if (this.onPinDock != null) {
-                ImageVector imageVector4 = BookmarksIcons.pushPin;
+                ImageVector imageVector4 = PlaybackIcons.pushPin;
                 if (imageVector4 == null) {
                     VectorBuilder vectorBuilder4 = new VectorBuilder("Rounded.PushPin", false);
                     SolidColorBrush solidColorBrush4 = new SolidColorBrush(Colors.pathFill);
@@ -275,12 +273,12 @@ public final class PlaybackControls implements functions.ComposableLambda {
                     pathBuilder4.close();
                     VectorBuilder.addPath(vectorBuilder4, pathBuilder4.nodes, 1, solidColorBrush4);
                     imageVector4 = vectorBuilder4.build();
-                    BookmarksIcons.pushPin = imageVector4;
+                    PlaybackIcons.pushPin = imageVector4;
                 }
                 DockUi.DockItem(imageVector4, "Ghim dock (luôn hiện)", false, this.itemSize, this.onPinDock, composer, 432);
             }
             composer.end(false);
-            ImageVector imageVectorMore = AppIcons.moreIcon();
+            ImageVector imageVectorMore = PlaybackIcons.moreIcon();
             LayoutMode layoutModeMore = LayoutMode.MORE;
             // More is shown as selected only when layoutMode is exactly LayoutMode.MORE.
             boolean selected = this.layoutMode == layoutModeMore;
