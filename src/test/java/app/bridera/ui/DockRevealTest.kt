@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.withHostActivity
 
-/** J9: the reveal handle's edge drag (RevealGestureLambda → DragUpdateLambda) reveals a left dock only when dragged away from the edge. */
+/** The reveal handle's edge drag (RevealGestureLambda → DragUpdateLambda) reveals a left dock only when dragged away from the edge. */
 @RunWith(RobolectricTestRunner::class)
 class DockRevealTest {
     private val compose = createComposeRule()

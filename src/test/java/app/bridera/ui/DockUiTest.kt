@@ -41,7 +41,7 @@ import java.util.Date
 import java.util.Locale
 import app.withHostActivity
 
-/** J9: the dock (DockUi.showDockContent and its items) and its reveal handle. */
+/** The dock (DockUi.showDockContent and its items) and its reveal handle. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h600dp")
 class DockUiTest {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import app.withHostActivity
 
-/** The dock flyout (DockScreens.dockSettingsDialog): J8 presets and J3 car picker. */
+/** The dock flyout (DockScreens.dockSettingsDialog): presets and the car picker. */
 @RunWith(RobolectricTestRunner::class)
 class FlyoutTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
