@@ -35,9 +35,9 @@ public final class ScreenContentLambda implements T1.e_2 {
     public final T1.a_2 header;
     public final T1.a_2 footer;
     public final T1.a_2 placeholder;
-    public final int titleRes;
-    public final int iconRes;
-    public final int subtitleRes;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
 
     public ScreenContentLambda(
             LayoutMode stage,
@@ -62,9 +62,9 @@ public final class ScreenContentLambda implements T1.e_2 {
             T1.a_2 header,
             T1.a_2 footer,
             T1.a_2 placeholder,
-            int titleRes,
-            int iconRes,
-            int subtitleRes) {
+            int changed,
+            int changed1,
+            int changed2) {
         super();
         this.stage = stage;
         this.position = position;
@@ -88,22 +88,22 @@ public final class ScreenContentLambda implements T1.e_2 {
         this.header = header;
         this.footer = footer;
         this.placeholder = placeholder;
-        this.titleRes = titleRes;
-        this.iconRes = iconRes;
-        this.subtitleRes = subtitleRes;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
     }
 
     @Override
     public Object k(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Only titleRes gets bit 0 forced on before W, for example 6 becomes 7. iconRes and
-        // subtitleRes pass to W with their bits unchanged. The three results fill the last three
+        // Only changed gets bit 0 forced on before W, for example 6 becomes 7. changed1 and
+        // changed2 pass to W with their bits unchanged. The three results fill the last three
         // int arguments in that order.
-        int $changed = J.d_2.W(titleRes | 1);
-        int $default = J.d_2.W(iconRes);
-        int $default_1 = J.d_2.W(subtitleRes);
-        DockScreens.dockSettingsDialog(stage, position, config, items, expandedKeys, enabled, onClick, onSelect, colors, onCancel, onConfirm, onDismiss, onRefresh, onPageChange, onItemClick, onLongPress, onRetry, onToggle, onSearch, header, footer, placeholder, composer, $changed, $default, $default_1);
+        int $changed = J.d_2.W(changed | 1);
+        int $changed1 = J.d_2.W(changed1);
+        int $changed2 = J.d_2.W(changed2);
+        DockScreens.dockSettingsDialog(stage, position, config, items, expandedKeys, enabled, onClick, onSelect, colors, onCancel, onConfirm, onDismiss, onRefresh, onPageChange, onItemClick, onLongPress, onRetry, onToggle, onSearch, header, footer, placeholder, composer, $changed, $changed1, $changed2);
         // Always returns F1.n_2.a, whatever the dialog call did.
         return F1.n_2.a;
     }

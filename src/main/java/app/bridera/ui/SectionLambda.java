@@ -22,8 +22,8 @@ public final class SectionLambda implements T1.e_2 {
     public final T1.c_2 onError;
     public final T1.a_2 onStart;
     public final T1.a_2 onEnd;
-    public final int flagsA;
-    public final int flagsB;
+    public final int changed;
+    public final int changed1;
 
     /**
      * kind is the last constructor parameter but the first field assigned. Keep call sites in this
@@ -42,8 +42,8 @@ public final class SectionLambda implements T1.e_2 {
             T1.c_2 onError,
             T1.a_2 onStart,
             T1.a_2 onEnd,
-            int flagsA,
-            int flagsB,
+            int changed,
+            int changed1,
             int kind) {
         super();
         this.kind = kind;
@@ -59,8 +59,8 @@ public final class SectionLambda implements T1.e_2 {
         this.onError = onError;
         this.onStart = onStart;
         this.onEnd = onEnd;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -72,18 +72,18 @@ public final class SectionLambda implements T1.e_2 {
         switch (kind) {
             case 0: {
                 ((Integer) changedArg).intValue();
-                // flagsA goes to W with bit 0 set, for example 0 becomes 1. flagsB goes with its
+                // changed goes to W with bit 0 set, for example 0 becomes 1. changed1 goes with its
                 // bits unchanged.
-                int $changed = J.d_2.W(flagsA | 1);
-                int $default = J.d_2.W(flagsB);
-                DockScreens.settingsSection(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $default);
+                int $changed = J.d_2.W(changed | 1);
+                int $changed1 = J.d_2.W(changed1);
+                DockScreens.settingsSection(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $changed1);
                 break;
             }
             default: {
                 ((Integer) changedArg).intValue();
-                int $changed = J.d_2.W(flagsA | 1);
-                int $default = J.d_2.W(flagsB);
-                DockScreens.settingsSection(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $default);
+                int $changed = J.d_2.W(changed | 1);
+                int $changed1 = J.d_2.W(changed1);
+                DockScreens.settingsSection(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $changed1);
             }
         }
 
