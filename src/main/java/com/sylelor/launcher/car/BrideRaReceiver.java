@@ -2,11 +2,11 @@ package com.sylelor.launcher.car;
 
 import compat.BluetoothExtras;
 
-import common.IllegalIndexException;
-
 import notify.NotificationBuilder;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -19,8 +19,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.provider.Settings;
-
-import app.search.TextUtils;
 
 import com.sylelor.launcher.MainActivity;
 
@@ -53,7 +51,7 @@ public final class BrideRaReceiver extends BroadcastReceiver {
             String carName = prefs.getString("name", "");
             if (carName == null) carName = "";
             // A missing or blank saved name falls back to "xe".
-            if (TextUtils.isBlank(carName)) carName = "xe";
+            if (StringsKt.isBlank(carName)) carName = "xe";
 
             NotificationBuilder builder = new NotificationBuilder(context, "car_connect");
             builder.notification.icon = android.R.drawable.stat_sys_data_bluetooth;
@@ -94,13 +92,13 @@ public final class BrideRaReceiver extends BroadcastReceiver {
                     : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
 
             SharedPreferences prefs = context.getSharedPreferences("car_connect", Context.MODE_PRIVATE);
-            String minePeer = prefs.getString("address", "");
-            if (minePeer == null) minePeer = "";
+            String savedAddress = prefs.getString("address", "");
+            if (savedAddress == null) savedAddress = "";
 
             String peerAddr = null == device ? null : device.getAddress();
             // Continues only when a saved address exists and equals the connected device's
             // address, ignoring letter case.
-            if (TextUtils.isBlank(minePeer) || null == peerAddr || !minePeer.equalsIgnoreCase(peerAddr))
+            if (StringsKt.isBlank(savedAddress) || null == peerAddr || !savedAddress.equalsIgnoreCase(peerAddr))
                 return;
 
             // NEW_TASK is required to start an activity from a receiver context. REORDER_TO_FRONT
@@ -130,7 +128,7 @@ public final class BrideRaReceiver extends BroadcastReceiver {
                     break;
                 default:
                     // Unreachable while LaunchMode has only these two values.
-                    throw new IllegalIndexException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable ex) {
             ResultKt.createFailure(ex);
