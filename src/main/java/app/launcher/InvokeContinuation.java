@@ -1,21 +1,24 @@
 package app.launcher;
 
-public final class InvokeContinuation extends M1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeContinuation extends ContinuationImpl {
     public PrefsRepository lastOwner;
-    public Object input;
-    public int mask;
+    public Object result;
+    public int label;
     public final PrefsRepository owner;
 
-    public InvokeContinuation(PrefsRepository prefsRepository, K1.d_2 completion) {
+    public InvokeContinuation(PrefsRepository prefsRepository, Continuation completion) {
         super(completion);
         this.owner = prefsRepository;
     }
 
     @Override
-    public final Object r(Object result) {
-        this.input = result;
-        this.mask |= Integer.MIN_VALUE;
-        // The result is stored and the sign bit of mask is set before load is re-entered with this
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The result is stored and the sign bit of label is set before load is re-entered with this
         // continuation. lastOwner is not touched here.
         return this.owner.load(null, this);
     }

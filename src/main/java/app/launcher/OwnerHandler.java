@@ -2,9 +2,9 @@ package app.launcher;
 
 /**
  * The owner of a suspend {@code handle} whose frame is OwnerContinuation: the frame stores the
- * result, sets the sign bit of its mask and calls handle(null, frame) again. Nothing in the app says
+ * result, sets the sign bit of its label and calls handle(null, frame) again. Nothing in the app says
  * what handle does, so it is left to the owner that has one.
  */
 public abstract class OwnerHandler {
-    public abstract Object handle(Object unused, K1.d_2 completion);
+    public abstract Object handle(Object unused, kotlin.coroutines.Continuation completion);
 }

@@ -34,23 +34,23 @@ class PrefsRepository(context: Context) {
 
     /** The suspend form `load(unused)` with InvokeContinuation as its frame; the argument is not used. */
     fun load(unused: Any?, completion: Continuation<Any?>): Any? {
-        val frame = if (completion is InvokeContinuation && completion.mask and Int.MIN_VALUE != 0) {
-            completion.also { it.mask -= Int.MIN_VALUE }
+        val frame = if (completion is InvokeContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
         } else {
-            InvokeContinuation(this, coroutine.Continuation.of(completion))
+            InvokeContinuation(this, completion)
         }
-        when (frame.mask) {
+        when (frame.label) {
             0 -> {
-                W1.a_2.O(frame.input)
+                W1.a_2.O(frame.result)
                 frame.lastOwner = this
-                frame.mask = 1
+                frame.label = 1
                 val read: suspend () -> Any? = { prefsFlow.first() }
                 val value = read.startCoroutineUninterceptedOrReturn(frame)
                 return if (value === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else value
             }
             1 -> {
-                W1.a_2.O(frame.input)
-                return frame.input
+                W1.a_2.O(frame.result)
+                return frame.result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
