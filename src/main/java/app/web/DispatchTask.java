@@ -327,7 +327,7 @@ public final class DispatchTask implements Runnable {
         component.getLifecycle().addObserver(new b.f(callback, component));
         return;
       case 4:
-        BridgeSetupService.onEnablingDone((BridgeSetupService) this.first, (q) this.second);
+        BridgeSetupService.onConnectDone((BridgeSetupService) this.first, (q) this.second);
         return;
       case 5:
         LocalAdb.closeShellOnTimeout((AtomicBoolean) this.first, (ShellStream) this.second);

@@ -156,7 +156,7 @@ class BridgeSetupService : Service() {
         }
 
         @JvmStatic
-        fun onEnablingDone(service: BridgeSetupService, connected: U1.q) {
+        fun onConnectDone(service: BridgeSetupService, connected: U1.q) {
             _pairingMessage.value = if (connected.d) {
                 "Đã ghép đôi và kết nối. Bấm \"Bật ngay\" để bật cầu nối."
             } else {
@@ -167,7 +167,7 @@ class BridgeSetupService : Service() {
 
         /** The phone-screen toggle reaches the helper through the bridge. */
         @JvmStatic
-        fun onEnableChanged(service: BridgeSetupService, off: Boolean) {
+        fun onPhoneScreenToggle(service: BridgeSetupService, off: Boolean) {
             val b = bridge
             if (b == null) {
                 _pairingMessage.value = "Chưa bật cầu nối nên chưa tắt được màn hình điện thoại."

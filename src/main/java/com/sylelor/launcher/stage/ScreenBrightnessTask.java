@@ -12,23 +12,23 @@ import com.sylelor.launcher.MainActivity;
  * Mode 0 expects a BridgeSetupService context; any other mode expects a MainActivity.
  */
 public final class ScreenBrightnessTask implements Runnable {
-    public final boolean enable;
+    public final boolean off;
     public final ContextWrapper context;
     public final int mode;
 
     public ScreenBrightnessTask(ContextWrapper contextWrapper, boolean z, int i) {
         this.mode = i;
         this.context = contextWrapper;
-        this.enable = z;
+        this.off = z;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean z = this.enable;
+        boolean z = this.off;
         ContextWrapper contextWrapper = this.context;
         switch (this.mode) {
             case 0:
-                BridgeSetupService.onEnableChanged((BridgeSetupService) contextWrapper, z);
+                BridgeSetupService.onPhoneScreenToggle((BridgeSetupService) contextWrapper, z);
                 return;
             default:
                 {
@@ -37,7 +37,7 @@ public final class ScreenBrightnessTask implements Runnable {
                     Activity activity = (MainActivity) contextWrapper;
                     try {
                         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-                        // Nearly black when enabled, system default otherwise
+                        // Nearly black when off, system default otherwise
                         attributes.screenBrightness = z ? 0.0001F : -1.0F;
                         activity.getWindow().setAttributes(attributes);
                     } catch (Throwable th) {
