@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import app.stage.ui.SplitLayout;
 
-/** J7's rules: a divider drag clamps to 0.25..0.75 and snaps to 1/3, 1/2, 2/3; each layout gets its handles. */
+/** A divider drag clamps to 0.25..0.75 and snaps to 1/3, 1/2, 2/3; each layout gets its handles. */
 public class SlotLayoutTest {
     @Test
     public void dragSnapsNearAFractionAndClampsAtTheEdges() {

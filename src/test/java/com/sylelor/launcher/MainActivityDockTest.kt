@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J3, J8 and J9 in the running app: the dock and its flyout as MainActivity shows them. */
+/** The dock and its flyout as MainActivity shows them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 class MainActivityDockTest {

@@ -34,8 +34,8 @@ import org.robolectric.annotation.Config
 import standin.PhoneAdbd
 
 /**
- * J1: MainActivity, started from its launcher intent, shows the stage screen: the saved layout's slots and the dock;
- * J12, J17, J19 as its setup screen ("Khác" → "Quyền & cầu nối") shows them.
+ * MainActivity, started from its launcher intent, shows the stage screen: the saved layout's slots and the dock;
+ * the bridge setup, phone screen and LuxTransfer as its setup screen ("Khác" → "Quyền & cầu nối") shows them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
@@ -57,7 +57,7 @@ class MainActivityTest {
         }
     }
 
-    /** J6: a slot's "Đưa lên ô chính" swaps its app into slot 1 and saves the single layout. */
+    /** A slot's "Đưa lên ô chính" swaps its app into slot 1 and saves the single layout. */
     @Test
     fun maximizeMovesTheSlotsAppToTheFrontAndSavesTheSingleLayout() {
         forgetDataStore()
@@ -71,7 +71,7 @@ class MainActivityTest {
         }
     }
 
-    /** J15: the gauge shows the speed monitor's km/h, and "--" while there is no speed. */
+    /** The gauge shows the speed monitor's km/h, and "--" while there is no speed. */
     @Test
     fun gaugeShowsTheSpeedFlowsValue() {
         forgetDataStore()
@@ -100,7 +100,7 @@ class MainActivityTest {
         Robolectric.buildService(BridgeSetupService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
     }
 
-    /** J12, J17: pairing with the code turns card 1 done; "Bật ngay" runs the bridge, whose helper grants cards 4 and 5. */
+    /** Pairing with the code turns card 1 done; "Bật ngay" runs the bridge, whose helper grants cards 4 and 5. */
     @Test
     fun setupCardsFollowThePairingTheBridgeAndThePhoneScreen() {
         forgetDataStore()
@@ -130,7 +130,7 @@ class MainActivityTest {
         adbd.close()
     }
 
-    /** J12, J17, J19 without a bridge: a refused typed port is told, the dim toggles both ways, card 7 gives the address and PIN. */
+    /** Without a bridge: a refused typed port is told, the dim toggles both ways, card 7 gives the address and PIN. */
     @Test
     fun setupScreenWithoutBridgeTellsTheFailureTogglesTheDimAndGivesTheTransferPin() {
         forgetDataStore()

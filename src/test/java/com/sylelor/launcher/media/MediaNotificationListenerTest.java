@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: a media session started beside the app shows in nowPlaying and obeys the dock's keys. */
+/** A media session started beside the app shows in nowPlaying and obeys the dock's keys. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaNotificationListenerTest {
     private Application app;

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 
 import standin.PhoneAdbd;
 
-/** J12 wireless-debugging pairing, connect and bridge start; J17 phone screen off. */
+/** Wireless-debugging pairing, connect and bridge start; the phone screen off. */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeSetupTest {
     private static final String NAV = "com.example.nav";

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import standin.OtgPhone;
 
-/** J13: enable ADB over TCP on a second phone plugged in by OTG. */
+/** Enable ADB over TCP on a second phone plugged in by OTG. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowOtgConnection.class)
 public class UsbAdbHelperTest {
