@@ -19,7 +19,7 @@ public final class PairedArgsLambda implements T1.e_2 {
 
     @Override
     public Object k(Object composer, Object changedArg) {
-        int updated = J.d_2.W(changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
             DockScreens.textButton((String) first, (T1.a_2) second, (J.p_2) composer, updated);
         } else {

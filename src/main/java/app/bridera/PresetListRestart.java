@@ -29,7 +29,7 @@ public final class PresetListRestart implements T1.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         DockScreens.presetList(presets, userPresetIds, canSaveCurrent, onSaveCurrentPreset, onDeletePreset, onApplyPreset,
-                (J.p_2) composer, J.d_2.W(changed | 1));
+                (J.p_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return F1.n_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class DockStateEffect extends M1.i_2 implements T1.e_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object r(Object result) {
-        W1.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             long now = System.currentTimeMillis();
             topText.setValue(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(now)));

@@ -598,7 +598,7 @@ public abstract class DockUi {
             V.p_2 dockModifier = androidx.compose.foundation.a_2.a(layerModifier, surfaceColor, shape)
                     .e(borderedModifier);
             DockBarContent dockBarContent = new DockBarContent(isVertical, functions.ActionCallback.of(onOpenPermissions), layout, layoutMode, functions.AllowedListener.of(onToggleFlyout),
-                    functions.ActionCallback.of(onOpenAppDrawer), (runtime.MutableState) topText, (runtime.MutableState) bottomText, touchOk, functions.ActionCallback.of(onPinDock), nowPlaying.isPlaying, nowPlaying);
+                    functions.ActionCallback.of(onOpenAppDrawer), topText, bottomText, touchOk, functions.ActionCallback.of(onPinDock), nowPlaying.isPlaying, nowPlaying);
             s.b_2.a(dockModifier, null, false, R.f.b(-585114197, dockBarContent, composer), composer, 3072);
         }
         t0_2 lambdaScope = composer.t();

@@ -35,7 +35,7 @@ public final class RevealGestureLambda extends M1.i_2 implements T1.e_2 {
 
     @Override
     public final Object r(Object result) {
-        W1.a_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label != 0) {
             return F1.n_2.a;
         }
