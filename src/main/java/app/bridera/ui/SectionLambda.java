@@ -11,7 +11,7 @@ public final class SectionLambda implements T1.e_2 {
 
     public final int kind;
     public final LauncherUiPrefs config;
-    public final BridgeStatusUi colors;
+    public final BridgeStatusUi bridgeStatus;
     public final T1.a_2 onBack;
     public final T1.a_2 onHome;
     public final T1.c_2 onOpen;
@@ -31,7 +31,7 @@ public final class SectionLambda implements T1.e_2 {
      */
     public SectionLambda(
             LauncherUiPrefs config,
-            BridgeStatusUi colors,
+            BridgeStatusUi bridgeStatus,
             T1.a_2 onBack,
             T1.a_2 onHome,
             T1.c_2 onOpen,
@@ -48,7 +48,7 @@ public final class SectionLambda implements T1.e_2 {
         super();
         this.kind = kind;
         this.config = config;
-        this.colors = colors;
+        this.bridgeStatus = bridgeStatus;
         this.onBack = onBack;
         this.onHome = onHome;
         this.onOpen = onOpen;
@@ -76,14 +76,14 @@ public final class SectionLambda implements T1.e_2 {
                 // bits unchanged.
                 int $changed = J.d_2.W(changed | 1);
                 int $changed1 = J.d_2.W(changed1);
-                DockScreens.settingsSection(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $changed1);
+                DockScreens.settingsSection(config, bridgeStatus, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $changed1);
                 break;
             }
             default: {
                 ((Integer) changedArg).intValue();
                 int $changed = J.d_2.W(changed | 1);
                 int $changed1 = J.d_2.W(changed1);
-                DockScreens.settingsSection(config, colors, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $changed1);
+                DockScreens.settingsSection(config, bridgeStatus, onBack, onHome, onOpen, onPick, onMove, onDrop, onScroll, onError, onStart, onEnd, composer, $changed, $changed1);
             }
         }
 
