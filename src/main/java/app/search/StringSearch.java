@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import common.InputDisplayPair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,18 +37,18 @@ public final class StringSearch extends Lambda implements Function2 {
                 CharSequence receiver$0 = (CharSequence) receiver;
                 int startIndex0 = ((Number) startIndex).intValue();
                 Intrinsics.checkNotNullParameter(receiver$0, "$this$$receiver");
-                int index = TextUtils.indexOfAny(receiver$0, (char[]) this.operand, startIndex0, this.ignoreCase);
+                int index = StringsKt.indexOfAny(receiver$0, (char[]) this.operand, startIndex0, this.ignoreCase);
                 // A single char always has match length 1.
-                return index < 0 ? null : new InputDisplayPair(Integer.valueOf(index), 1);
+                return index < 0 ? null : new Pair(Integer.valueOf(index), 1);
             }
             default: {
                 CharSequence receiver$01 = (CharSequence) receiver;
                 int startIndex1 = ((Number) startIndex).intValue();
                 Intrinsics.checkNotNullParameter(receiver$01, "$this$$receiver");
                 List list = (List) this.operand;
-                InputDisplayPair result = null;
+                Pair result = null;
                 boolean ignoreCase = this.ignoreCase;
-                InputDisplayPair f1Pair;
+                Pair pair;
                 search: {
                     // One case-sensitive needle goes straight to indexOf. The size checks below
                     // cannot fail once size is 1.
@@ -59,8 +59,8 @@ public final class StringSearch extends Lambda implements Function2 {
                         if (listSize != 1)
                             throw new IllegalArgumentException("List has more than one element.");
                         String operand = (String) list.get(0);
-                        int index = TextUtils.indexOf(startIndex1, 4, receiver$01, operand, false);
-                        f1Pair = index >= 0 ? new InputDisplayPair(Integer.valueOf(index), operand) : null;
+                        int index = StringsKt.indexOf(receiver$01, operand, startIndex1, false);
+                        pair = index >= 0 ? new Pair(Integer.valueOf(index), operand) : null;
                     } else {
                         // A negative start is clamped to 0, so the scan begins at the first
                         // character.
@@ -89,7 +89,7 @@ public final class StringSearch extends Lambda implements Function2 {
                                     }
 
                                     if (string != null) {
-                                        f1Pair = new InputDisplayPair(Integer.valueOf(startIndex1), string);
+                                        pair = new Pair(Integer.valueOf(startIndex1), string);
                                         break search;
                                     }
                                     // This is checked before incrementing, so the scan stops
@@ -100,25 +100,25 @@ public final class StringSearch extends Lambda implements Function2 {
                                     startIndex1++;
                                 }
                             }
-                            f1Pair = null;
+                            pair = null;
                         } else {
                             if (startIndex1 <= last) {
                                 while (true) {
                                     // This loop mirrors the String branch above, using
-                                    // TextUtils.regionMatches for CharSequences that are not
+                                    // StringsKt.regionMatches for CharSequences that are not
                                     // Strings.
                                     Iterator itr = list.iterator();
                                     String string0 = null;
                                     while (itr.hasNext()) {
                                         String next1 = (String) itr.next();
-                                        if (TextUtils.regionMatches(startIndex1, next1.length(), receiver$01, next1, ignoreCase)) {
+                                        if (StringsKt.regionMatches(receiver$01, startIndex1, next1, 0, next1.length(), ignoreCase)) {
                                             string0 = next1;
                                             break;
                                         }
                                     }
 
                                     if (string0 != null) {
-                                        f1Pair = new InputDisplayPair(Integer.valueOf(startIndex1), string0);
+                                        pair = new Pair(Integer.valueOf(startIndex1), string0);
                                         break search;
                                     }
                                     if (startIndex1 == last) {
@@ -127,15 +127,15 @@ public final class StringSearch extends Lambda implements Function2 {
                                     startIndex1++;
                                 }
                             }
-                            f1Pair = null;
+                            pair = null;
                         }
                     }
                 }
                 // The matched string is reduced to its length, so both kinds return (index,
                 // length).
-                if (f1Pair != null) {
-                    Integer length = ((String) f1Pair.second).length();
-                    result = new InputDisplayPair(f1Pair.first, length);
+                if (pair != null) {
+                    Integer length = ((String) pair.getSecond()).length();
+                    result = new Pair(pair.getFirst(), length);
                 }
                 return result;
             }
