@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0：从预设列表中移除 id 等于 key 的项。
-// kind 1：AppFreezer.setFrozen(key, enable)；其他 kind：AppFreezer.setSuspended(key, enable)。
+// kind 1：AppFreezer.setFrozen(key, enable)；其他 kind：AppFreezer.logLeftoverThaw(key, enable)。
 public final class StageAppFreezeAction implements Function1 {
     public final String key;
 
@@ -46,7 +46,7 @@ public final class StageAppFreezeAction implements Function1 {
                 return AppFreezer.setFrozen(this.key, enable);
             default:
                 boolean enable2 = ((Boolean) obj).booleanValue();
-                return AppFreezer.setSuspended(this.key, enable2);
+                return AppFreezer.logLeftoverThaw(this.key, enable2);
         }
     }
 }

@@ -45,7 +45,7 @@ object AppFreezer {
         // logged and is not saved for another try.
         persist()
         for (pkg in leftovers) {
-            bridge.freeze(pkg, false) { ok -> setSuspended(pkg, ok) }
+            bridge.freeze(pkg, false) { ok -> logLeftoverThaw(pkg, ok) }
         }
     }
 
@@ -102,7 +102,7 @@ object AppFreezer {
         }
 
     /** Kết quả rã băng một app còn sót từ lần chạy trước. */
-    @JvmStatic fun setSuspended(pkg: String, ok: Boolean): Any =
+    @JvmStatic fun logLeftoverThaw(pkg: String, ok: Boolean): Any =
         AppLog.info(TAG, "Rã băng app còn sót từ lần chạy trước [$pkg]: $ok")
 
     /** Kết quả rã băng [packageName]. */
