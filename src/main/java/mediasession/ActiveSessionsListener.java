@@ -20,7 +20,6 @@ public final class ActiveSessionsListener implements MediaSessionManager.OnActiv
 
     @Override // android.media.session.MediaSessionManager.OnActiveSessionsChangedListener
     public final void onActiveSessionsChanged(List list) {
-        MediaNotificationListener instance = MediaNotificationListener.instance;
         this.listener.selectController(list);
     }
 }

@@ -61,8 +61,7 @@ public final class DispatchFunction implements T1.e_2 {
                 }
                 return result;
             default:
-                w_2 value = (w_2) first;
-                return value;
+                return (w_2) first;
         }
     }
 }

@@ -24,8 +24,6 @@ public final class LuxuryApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppHolder instance = AppHolder.INSTANCE;
-
         try {
             // If the logger cannot be created, the error is dropped and startup continues without
             // it.
