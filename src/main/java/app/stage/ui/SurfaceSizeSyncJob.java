@@ -3,19 +3,18 @@ package app.stage.ui;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendBlock;
-import functions.ComposableLambda;
-import jobs.CoroutineScope;
-import results.ErrorLogger;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switches a surface between a fixed buffer size and its layout size. holderState.ready makes each
  * switch apply only once.
  */
-public final class SurfaceSizeSyncJob extends SuspendBlock implements ComposableLambda {
+public final class SurfaceSizeSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SurfaceHolderState holderState;
     public final boolean useFixedSize;
 
@@ -30,21 +29,20 @@ public final class SurfaceSizeSyncJob extends SuspendBlock implements Composable
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh job on the given continuation and runs it at once. The body never
         // suspends, so Unit is always returned.
-        SurfaceSizeSyncJob job = (SurfaceSizeSyncJob) create((Continuation) obj2, scope);
+        SurfaceSizeSyncJob job = (SurfaceSizeSyncJob) create(scope, (Continuation) obj2);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SurfaceSizeSyncJob(this.holderState, this.useFixedSize, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SurfaceHolderState surfaceHolderState = this.holderState;
         SurfaceView surfaceView = surfaceHolderState.surfaceView;
         // With no view or no holder, nothing happens and ready is left unchanged.

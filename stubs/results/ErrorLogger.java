@@ -1,5 +1,0 @@
-// Stands for kotlin.ResultKt (another name of errors.ErrorLogger).
-package results;
-
-public class ErrorLogger extends errors.ErrorLogger {
-}
