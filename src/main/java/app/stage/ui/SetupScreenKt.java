@@ -429,11 +429,11 @@ public abstract class SetupScreenKt {
             // Example: with pairing port 37000 and connect port 0, the hint ends "...: 37000 · ".
             // With both ports above 0, the two parts are joined. With neither, the settings path
             // text is used instead.
-            if (pairingPortCount(discoveredPairingPort) > 0) {
-                builder.append("\u0110\u00e3 t\u1ef1 th\u1ea5y c\u1ed5ng gh\u00e9p n\u1ed1i: " + pairingPortCount(discoveredPairingPort) + " \u00b7 ");
+            if (readDiscoveredPairingPort(discoveredPairingPort) > 0) {
+                builder.append("\u0110\u00e3 t\u1ef1 th\u1ea5y c\u1ed5ng gh\u00e9p n\u1ed1i: " + readDiscoveredPairingPort(discoveredPairingPort) + " \u00b7 ");
             }
-            if (connectPortCount(discoveredConnectPort) > 0) {
-                builder.append("\u0110\u00e3 t\u1ef1 th\u1ea5y c\u1ed5ng k\u1ebft n\u1ed1i: " + connectPortCount(discoveredConnectPort));
+            if (readDiscoveredConnectPort(discoveredConnectPort) > 0) {
+                builder.append("\u0110\u00e3 t\u1ef1 th\u1ea5y c\u1ed5ng k\u1ebft n\u1ed1i: " + readDiscoveredConnectPort(discoveredConnectPort));
             }
             if (builder.length() == 0) {
                 builder.append("M\u1edf C\u00e0i \u0111\u1eb7t > T\u00f9y ch\u1ecdn nh\u00e0 ph\u00e1t tri\u1ec3n > G\u1ee1 l\u1ed7i kh\u00f4ng d\u00e2y (chia \u0111\u00f4i m\u00e0n h\u00ecnh ho\u1eb7c xem c\u1ed5ng + m\u00e3 6 s\u1ed1)");
@@ -442,7 +442,7 @@ public abstract class SetupScreenKt {
             U1.j_2.d(portHint, "toString(...)");
             // The color uses the same <= 0 tests as the builder. The first color applies only when
             // neither port was found; it is the same color used for text that is still pending.
-            G.s0_2.b(portHint, null, pairingPortCount(discoveredPairingPort) <= 0 && connectPortCount(discoveredConnectPort) <= 0 ? app.canvas.J_2.d(4288586931L) : app.canvas.J_2.d(4281648985L),
+            G.s0_2.b(portHint, null, readDiscoveredPairingPort(discoveredPairingPort) <= 0 && readDiscoveredConnectPort(discoveredConnectPort) <= 0 ? app.canvas.J_2.d(4288586931L) : app.canvas.J_2.d(4281648985L),
                     M2.b_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.U(2061141728);
             if (!c2.g_2.q0((String) pairingMessage.getValue())) {
@@ -491,7 +491,7 @@ public abstract class SetupScreenKt {
             composer.s();
             G.X_2.a(pairingCode, onPairingCodeChange, pairingCodeModifier, false, false, null, null, ActionLambdas.codeHint, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, pairingCodeColors, composer, 12582960, 12582912, 0);
-            String pairingPort = readPairingHost(pairingPortState);
+            String pairingPort = readPairingPortText(pairingPortState);
             G.o0_2 pairingPortColors = G.P_2.c(app.canvas.J_2.t(), app.canvas.J_2.t(), app.canvas.J_2.d(4283207167L), app.canvas.J_2.d(4281613135L), composer);
             V.p_2 pairingPortModifier = s.H_2.a();
             composer.U(1532213805);
@@ -537,7 +537,7 @@ public abstract class SetupScreenKt {
                 C.m_2.q(connectRowHash, composer, connectRowHash, connectRowSetHash);
             }
             J.d_2.T(composer, t0.f.d(), connectRowMaterialized);
-            String connectPort = connectHostText(connectPortState);
+            String connectPort = readConnectPortText(connectPortState);
             G.o0_2 connectPortColors = G.P_2.c(app.canvas.J_2.t(), app.canvas.J_2.t(), app.canvas.J_2.d(4281648985L), app.canvas.J_2.d(4281613135L), composer);
             V.p_2 connectPortModifier = s.H_2.a();
             composer.U(1532275152);
@@ -756,11 +756,11 @@ public abstract class SetupScreenKt {
         return (String) state.getValue();
     }
 
-    public static final String readPairingHost(J.d0_2 state) {
+    public static final String readPairingPortText(J.d0_2 state) {
         return (String) state.getValue();
     }
 
-    public static final String connectHostText(J.d0_2 state) {
+    public static final String readConnectPortText(J.d0_2 state) {
         return (String) state.getValue();
     }
 
@@ -768,11 +768,11 @@ public abstract class SetupScreenKt {
      * The value read here is shown to the user as the discovered port itself. A value of 0 or less
      * is treated as "none found". A non-Number value makes the cast throw.
      */
-    public static final int pairingPortCount(J.d0_2 state) {
+    public static final int readDiscoveredPairingPort(J.d0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final int connectPortCount(J.d0_2 state) {
+    public static final int readDiscoveredConnectPort(J.d0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
