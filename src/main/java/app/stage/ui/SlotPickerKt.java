@@ -312,7 +312,7 @@ public abstract class SlotPickerKt {
      * emits, in order, the stage area, the optional overlay, the pairing popup, the dock, the
      * optional dock handle, the app picker and the bridge panel.
      */
-    public static final void LauncherScreen(StageSession session, List installedApps, List defaultPresets, BridgeStatusUi bridgeStatus, PrefsRepository prefsRepository, T1.a_2 onRefreshBridge, T1.a_2 onConnectBridgeNow, T1.c_2 onInstallBridge, T1.a_2 onCopyBridgeToken, T1.a_2 onCopyBridgeCommand, T1.a_2 onOpenHidSettings, T1.a_2 onDismissBridge, h2.T_2 speedKmh, J.p_2 composer, int changed, int changed1) {
+    public static final void LauncherScreen(StageSession session, List installedApps, List defaultPresets, BridgeStatusUi bridgeStatus, PrefsRepository prefsRepository, T1.a_2 onRefreshBridge, T1.a_2 onConnectBridgeNow, T1.c_2 onConnectPort, T1.a_2 onAllowNotifications, T1.a_2 onTogglePhoneScreen, T1.a_2 onRequestBluetoothPermission, T1.a_2 onSendDiagnostics, h2.T_2 speedKmh, J.p_2 composer, int changed, int changed1) {
         U1.j_2.e(session, "session");
         U1.j_2.e(installedApps, "installedApps");
         U1.j_2.e(defaultPresets, "defaultPresets");
@@ -348,22 +348,22 @@ public abstract class SlotPickerKt {
             dirty |= composer.h(onConnectBridgeNow) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onInstallBridge) ? 8388608 : 4194304;
+            dirty |= composer.h(onConnectPort) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.h(onCopyBridgeToken) ? 67108864 : 33554432;
+            dirty |= composer.h(onAllowNotifications) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.h(onCopyBridgeCommand) ? 536870912 : 268435456;
+            dirty |= composer.h(onTogglePhoneScreen) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed1 & 6) == 0) {
-            dirty2 = changed1 | (composer.h(onOpenHidSettings) ? 4 : 2);
+            dirty2 = changed1 | (composer.h(onRequestBluetoothPermission) ? 4 : 2);
         } else {
             dirty2 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty2 |= composer.h(onDismissBridge) ? 32 : 16;
+            dirty2 |= composer.h(onSendDiagnostics) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
             dirty2 |= composer.h(speedKmh) ? 256 : 128;
@@ -400,8 +400,8 @@ public abstract class SlotPickerKt {
                 composer.s();
                 J.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, functions.ActionCallback.of(onRefreshBridge), functions.ActionCallback.of(onConnectBridgeNow), functions.AllowedListener.of(onInstallBridge), functions.ActionCallback.of(onCopyBridgeToken),
-                    functions.ActionCallback.of(onCopyBridgeCommand), functions.ActionCallback.of(onOpenHidSettings), functions.ActionCallback.of(onDismissBridge), speedKmh, changed, changed1, 1));
+                    scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, functions.ActionCallback.of(onRefreshBridge), functions.ActionCallback.of(onConnectBridgeNow), functions.AllowedListener.of(onConnectPort), functions.ActionCallback.of(onAllowNotifications),
+                    functions.ActionCallback.of(onTogglePhoneScreen), functions.ActionCallback.of(onRequestBluetoothPermission), functions.ActionCallback.of(onSendDiagnostics), speedKmh, changed, changed1, 1));
                 }
                 return;
             }
@@ -819,7 +819,7 @@ public abstract class SlotPickerKt {
                     rememberedSelect = new PositionCallbackWrapper(updatePrefs, touchDock, 5);
                     composer.d0(rememberedSelect);
                 }
-                T1.c_2 onSelectSlot = (T1.c_2) rememberedSelect;
+                T1.c_2 onDeletePreset = (T1.c_2) rememberedSelect;
                 composer.s();
                 composer.U(-1254982380);
                 boolean updateChanged = composer.f(updatePrefs);
@@ -828,7 +828,7 @@ public abstract class SlotPickerKt {
                     rememberedUpdate = new StageItemUpdater(updatePrefs, touchDock, openFlyout, 1);
                     composer.d0(rememberedUpdate);
                 }
-                T1.c_2 onUpdateFromPopup = (T1.c_2) rememberedUpdate;
+                T1.c_2 onSelectLayout = (T1.c_2) rememberedUpdate;
                 composer.s();
                 composer.U(-1254975895);
                 boolean applyChanged = composer.f(updatePrefs) | composer.h(session);
@@ -849,15 +849,15 @@ public abstract class SlotPickerKt {
                 T1.a_2 onOpenBridgeFromPopup = (T1.a_2) rememberedOpenBridge;
                 composer.s();
                 composer.U(-1254951592);
-                // 1879048192 is 0x70000000, onCopyBridgeCommand's field (bits 28-30). 536870912 is
+                // 1879048192 is 0x70000000, onTogglePhoneScreen's field (bits 28-30). 536870912 is
                 // the value from its true branch.
                 boolean copyCommandChanged = (dirty & 1879048192) == 536870912;
                 Object rememberedCopyCommand = composer.K();
                 if (copyCommandChanged || rememberedCopyCommand == empty) {
-                    rememberedCopyCommand = new SequentialAction(touchDock, onCopyBridgeCommand, 0);
+                    rememberedCopyCommand = new SequentialAction(touchDock, onTogglePhoneScreen, 0);
                     composer.d0(rememberedCopyCommand);
                 }
-                T1.a_2 onCopyCommandFromPopup = (T1.a_2) rememberedCopyCommand;
+                T1.a_2 onTogglePhoneScreenFromPopup = (T1.a_2) rememberedCopyCommand;
                 composer.s();
                 composer.U(-1254947246);
                 boolean closeChanged = composer.f(updatePrefs);
@@ -866,7 +866,7 @@ public abstract class SlotPickerKt {
                     rememberedClose = new PresetApplier(updatePrefs, touchDock, dockShown, openFlyout);
                     composer.d0(rememberedClose);
                 }
-                T1.c_2 onClosePopup = (T1.c_2) rememberedClose;
+                T1.c_2 onSetDockHidden = (T1.c_2) rememberedClose;
                 composer.s();
                 composer.U(-1254939150);
                 boolean assignChanged = composer.f(updatePrefs);
@@ -875,7 +875,7 @@ public abstract class SlotPickerKt {
                     rememberedAssign = new PositionCallbackWrapper(updatePrefs, touchDock, 0);
                     composer.d0(rememberedAssign);
                 }
-                T1.c_2 onAssignFromPopup = (T1.c_2) rememberedAssign;
+                T1.c_2 onSetDockPosition = (T1.c_2) rememberedAssign;
                 composer.s();
                 composer.U(-1254908871);
                 boolean editChanged = composer.f(updatePrefs);
@@ -884,7 +884,7 @@ public abstract class SlotPickerKt {
                     rememberedEdit = new PositionCallbackWrapper(updatePrefs, touchDock, 1);
                     composer.d0(rememberedEdit);
                 }
-                T1.c_2 onEditFromPopup = (T1.c_2) rememberedEdit;
+                T1.c_2 onSetDragPreview = (T1.c_2) rememberedEdit;
                 composer.s();
                 composer.U(-1254934089);
                 boolean replaceChanged = composer.f(updatePrefs);
@@ -893,7 +893,7 @@ public abstract class SlotPickerKt {
                     rememberedReplace = new PositionCallbackWrapper(updatePrefs, touchDock, 2);
                     composer.d0(rememberedReplace);
                 }
-                T1.c_2 onReplaceFromPopup = (T1.c_2) rememberedReplace;
+                T1.c_2 onSetSpeedLimit = (T1.c_2) rememberedReplace;
                 composer.s();
                 composer.U(-1254928645);
                 boolean runActionChanged = composer.f(updatePrefs);
@@ -902,7 +902,7 @@ public abstract class SlotPickerKt {
                     rememberedRunAction = new PositionCallbackWrapper(updatePrefs, touchDock, 3);
                     composer.d0(rememberedRunAction);
                 }
-                T1.c_2 onBridgeRunActionFromPopup = (T1.c_2) rememberedRunAction;
+                T1.c_2 onSetSpeedOverlayShown = (T1.c_2) rememberedRunAction;
                 composer.s();
                 composer.U(-1254923112);
                 boolean removeChanged = composer.f(updatePrefs);
@@ -911,29 +911,29 @@ public abstract class SlotPickerKt {
                     rememberedRemove = new PositionCallbackWrapper(updatePrefs, touchDock, 4);
                     composer.d0(rememberedRemove);
                 }
-                T1.c_2 onRemoveSlot = (T1.c_2) rememberedRemove;
+                T1.c_2 onSetSpeedOverlaySize = (T1.c_2) rememberedRemove;
                 composer.s();
                 composer.U(-1254917474);
-                // Mask 14 selects onOpenHidSettings's field in dirty2, and 4 is the value from its
+                // Mask 14 selects onRequestBluetoothPermission's field in dirty2, and 4 is the value from its
                 // true branch.
                 boolean hidSettingsChanged = (dirty2 & 14) == 4;
                 Object rememberedHidSettings = composer.K();
                 if (hidSettingsChanged || rememberedHidSettings == empty) {
-                    rememberedHidSettings = new SequentialAction(touchDock, onOpenHidSettings, 1);
+                    rememberedHidSettings = new SequentialAction(touchDock, onRequestBluetoothPermission, 1);
                     composer.d0(rememberedHidSettings);
                 }
-                T1.a_2 onOpenHidFromPopup = (T1.a_2) rememberedHidSettings;
+                T1.a_2 onRequestBluetoothFromPopup = (T1.a_2) rememberedHidSettings;
                 composer.s();
                 composer.U(-1254913005);
-                // Mask 112 selects onDismissBridge's field in dirty2, and 32 is the value from its
+                // Mask 112 selects onSendDiagnostics's field in dirty2, and 32 is the value from its
                 // true branch.
                 boolean dismissBridgeChanged = (dirty2 & 112) == 32;
                 Object rememberedDismissBridge = composer.K();
                 if (dismissBridgeChanged || rememberedDismissBridge == empty) {
-                    rememberedDismissBridge = new SequentialAction(touchDock, onDismissBridge, 2);
+                    rememberedDismissBridge = new SequentialAction(touchDock, onSendDiagnostics, 2);
                     composer.d0(rememberedDismissBridge);
                 }
-                T1.a_2 onDismissBridgeFromPopup = (T1.a_2) rememberedDismissBridge;
+                T1.a_2 onSendDiagnosticsFromPopup = (T1.a_2) rememberedDismissBridge;
                 composer.s();
                 composer.U(-1254903823);
                 Object rememberedHidePopup = composer.K();
@@ -941,12 +941,12 @@ public abstract class SlotPickerKt {
                     rememberedHidePopup = new SetFlagAction(functions.ActionCallback.of(touchDock), openFlyout, 0);
                     composer.d0(rememberedHidePopup);
                 }
-                T1.a_2 onHidePopup = (T1.a_2) rememberedHidePopup;
+                T1.a_2 onDismissPopup = (T1.a_2) rememberedHidePopup;
                 composer.s();
                 DockPosition popupDockPosition = prefs.dockPosition;
                 // 234881024 is 0xE000000. Shifting dirty left by 15 moves bridgeStatus's field
                 // from bits 10-12 to bits 25-27, which is the ninth argument of slotPopup.
-                DockScreens.dockSettingsDialog(flyout, popupDockPosition, prefs, filteredPresets, usedPresetIds, hasAssignedSlot, onSavePresetFromPopup, onSelectSlot, bridgeStatus, onUpdateFromPopup, onApplyPreset, onOpenBridgeFromPopup, onCopyCommandFromPopup, onClosePopup, onAssignFromPopup, onEditFromPopup, onReplaceFromPopup, onBridgeRunActionFromPopup, onRemoveSlot, onOpenHidFromPopup, onDismissBridgeFromPopup, onHidePopup, composer, (dirty << 15) & 234881024, 0, 48);
+                DockScreens.dockSettingsDialog(flyout, popupDockPosition, prefs, filteredPresets, usedPresetIds, hasAssignedSlot, onSavePresetFromPopup, onDeletePreset, bridgeStatus, onSelectLayout, onApplyPreset, onOpenBridgeFromPopup, onTogglePhoneScreenFromPopup, onSetDockHidden, onSetDockPosition, onSetDragPreview, onSetSpeedLimit, onSetSpeedOverlayShown, onSetSpeedOverlaySize, onRequestBluetoothFromPopup, onSendDiagnosticsFromPopup, onDismissPopup, composer, (dirty << 15) & 234881024, 0, 48);
             }
             composer.s();
             NowPlayingInfo nowPlaying = (NowPlayingInfo) nowPlayingState.getValue();
@@ -1052,7 +1052,7 @@ public abstract class SlotPickerKt {
                 T1.a_2 onDismissControls = (T1.a_2) rememberedHideControls;
                 composer.s();
                 int dirtyShifted12 = dirty >> 12;
-                SetupScreenKt.SetupScreen(bridgeStatus, onRefreshBridge, onConnectBridgeNow, onInstallBridge, onCopyBridgeToken, onCopyBridgeCommand, onDismissControls, composer,
+                SetupScreenKt.SetupScreen(bridgeStatus, onRefreshBridge, onConnectBridgeNow, onConnectPort, onAllowNotifications, onTogglePhoneScreen, onDismissControls, composer,
                         dirtyShifted9 & 0xe | 0x180000 | dirtyShifted12 & 0x70 | dirtyShifted12 & 0x380 | dirtyShifted12 & 0x1c00 | 0xe000 & dirtyShifted12 | dirtyShifted12 & 0x70000);
             }
             composer.s();
@@ -1060,8 +1060,8 @@ public abstract class SlotPickerKt {
         }
         J.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, functions.ActionCallback.of(onRefreshBridge), functions.ActionCallback.of(onConnectBridgeNow), functions.AllowedListener.of(onInstallBridge), functions.ActionCallback.of(onCopyBridgeToken),
-                    functions.ActionCallback.of(onCopyBridgeCommand), functions.ActionCallback.of(onOpenHidSettings), functions.ActionCallback.of(onDismissBridge), speedKmh, changed, changed1, 0));
+            scope.f(new StageScreenRecompose(session, installedApps, defaultPresets, bridgeStatus, prefsRepository, functions.ActionCallback.of(onRefreshBridge), functions.ActionCallback.of(onConnectBridgeNow), functions.AllowedListener.of(onConnectPort), functions.ActionCallback.of(onAllowNotifications),
+                    functions.ActionCallback.of(onTogglePhoneScreen), functions.ActionCallback.of(onRequestBluetoothPermission), functions.ActionCallback.of(onSendDiagnostics), speedKmh, changed, changed1, 0));
         }
     }
 

@@ -27,11 +27,11 @@ public final class StageScreenRecompose implements ComposableLambda {
     public final PrefsRepository prefs;
     public final ActionCallback onRefreshBridge;
     public final ActionCallback onConnectBridgeNow;
-    public final AllowedListener onInstallBridge;
-    public final ActionCallback onCopyBridgeToken;
-    public final ActionCallback onCopyBridgeCommand;
-    public final ActionCallback onOpenHidSettings;
-    public final ActionCallback onDismissBridge;
+    public final AllowedListener onConnectPort;
+    public final ActionCallback onAllowNotifications;
+    public final ActionCallback onTogglePhoneScreen;
+    public final ActionCallback onRequestBluetoothPermission;
+    public final ActionCallback onSendDiagnostics;
     public final StateFlow speedKmh;
     public final int changed;
     public final int changed1;
@@ -48,11 +48,11 @@ public final class StageScreenRecompose implements ComposableLambda {
         this.prefs = prefsRepository;
         this.onRefreshBridge = actionCallback;
         this.onConnectBridgeNow = actionCallback2;
-        this.onInstallBridge = allowedListener;
-        this.onCopyBridgeToken = actionCallback3;
-        this.onCopyBridgeCommand = actionCallback4;
-        this.onOpenHidSettings = actionCallback5;
-        this.onDismissBridge = actionCallback6;
+        this.onConnectPort = allowedListener;
+        this.onAllowNotifications = actionCallback3;
+        this.onTogglePhoneScreen = actionCallback4;
+        this.onRequestBluetoothPermission = actionCallback5;
+        this.onSendDiagnostics = actionCallback6;
         this.speedKmh = speedKmh;
         this.changed = i;
         this.changed1 = i2;
@@ -67,10 +67,10 @@ public final class StageScreenRecompose implements ComposableLambda {
         int W2 = ComposerKt.updateChangedFlags(this.changed1);
         switch (this.which) {
             case 0:
-                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onInstallBridge, this.onCopyBridgeToken, this.onCopyBridgeCommand, this.onOpenHidSettings, this.onDismissBridge, (h2.T_2) this.speedKmh, composer, W, W2);
+                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onConnectPort, this.onAllowNotifications, this.onTogglePhoneScreen, this.onRequestBluetoothPermission, this.onSendDiagnostics, (h2.T_2) this.speedKmh, composer, W, W2);
                 break;
             default:
-                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onInstallBridge, this.onCopyBridgeToken, this.onCopyBridgeCommand, this.onOpenHidSettings, this.onDismissBridge, (h2.T_2) this.speedKmh, composer, W, W2);
+                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onConnectPort, this.onAllowNotifications, this.onTogglePhoneScreen, this.onRequestBluetoothPermission, this.onSendDiagnostics, (h2.T_2) this.speedKmh, composer, W, W2);
                 break;
         }
         return Unit.INSTANCE;
