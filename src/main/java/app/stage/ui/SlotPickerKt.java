@@ -24,7 +24,7 @@ import app.launcher.PrefsRepository;
 import app.launcher.LauncherUiPrefs;
 import app.launcher.SpeedOverlaySize;
 import mediasession.NowPlayingInfo;
-import app.speed.monitor.SpeedSampleConfig;
+import app.speed.monitor.SpeedAlertState;
 
 /**
  * Holds the app picker dialog, the stage screen that hosts the slots, dock, overlay and popups,
@@ -418,10 +418,10 @@ public abstract class SlotPickerKt {
             composer.U(-290741062);
             Object rememberedCooldown = composer.K();
             if (rememberedCooldown == empty) {
-                rememberedCooldown = new SpeedSampleConfig();
+                rememberedCooldown = new SpeedAlertState();
                 composer.d0(rememberedCooldown);
             }
-            SpeedSampleConfig alertState = (SpeedSampleConfig) rememberedCooldown;
+            SpeedAlertState alertState = (SpeedAlertState) rememberedCooldown;
             composer.s();
             // A limit of 0 or below turns the over-speed beep off.
             boolean beepEnabled = speedLimitKmh > 0;

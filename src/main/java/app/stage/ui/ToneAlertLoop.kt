@@ -3,7 +3,7 @@ package app.stage.ui
 import android.media.ToneGenerator
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
-import app.speed.monitor.SpeedSampleConfig
+import app.speed.monitor.SpeedAlertState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * Polls the level once a second and never returns on its own; only cancellation stops it.
  */
 public class ToneAlertLoop(
-    private val settings: SpeedSampleConfig,
+    private val state: SpeedAlertState,
     private val threshold: Int,
     private val toneGenerator: ToneGenerator?,
     private val levelFlow: MutableState<Int?>,
@@ -19,41 +19,41 @@ public class ToneAlertLoop(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Starts disarmed, so a level already above threshold on the first sample still beeps.
-        settings.running = false
+        state.alerting = false
         while (true) {
             val value = levelFlow.value
             // With no level, the alert is disarmed and hidden, so a level that comes back later
             // beeps again.
             if (value == null) {
-                settings.running = false
+                state.alerting = false
                 alertFlow.value = false
                 delay(1000L)
                 continue
             }
 
-            // Beeps on crossing the threshold and again every lastSampleTime ms while above it;
-            // re-arms only after the level drops maxRetries below the threshold.
+            // Beeps on crossing the threshold and again every repeatMs ms while above it;
+            // re-arms only after the level drops rearmMarginKmh below the threshold.
             val now = SystemClock.elapsedRealtime()
             var triggerTone = false
             // A threshold of zero or less turns alerting off entirely.
             if (threshold > 0) {
-                if (!settings.running) {
+                if (!state.alerting) {
                     if (value > threshold) {
-                        settings.running = true
-                        settings.timestamp = now
+                        state.alerting = true
+                        state.lastBeepAt = now
                         triggerTone = true
                     }
-                } else if (value <= threshold - settings.maxRetries) {
-                    settings.running = false
-                } else if (now - settings.timestamp >= settings.lastSampleTime) {
-                    settings.timestamp = now
+                } else if (value <= threshold - state.rearmMarginKmh) {
+                    state.alerting = false
+                } else if (now - state.lastBeepAt >= state.repeatMs) {
+                    state.lastBeepAt = now
                     triggerTone = true
                 }
             } else {
-                settings.running = false
+                state.alerting = false
             }
 
-            alertFlow.value = settings.running
+            alertFlow.value = state.alerting
             if (triggerTone) {
                 toneGenerator?.startTone(ToneGenerator.TONE_PROP_BEEP2, 300)
             }

@@ -95,7 +95,7 @@ public class SpeedMonitorTest {
     public void overSpeedBeepsOnceThenAfterTheRepeatTimeAndRearmsBelowLimitMinusThree() {
         MutableState<Integer> speed = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Boolean> alert = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        ToneAlertLoop loop = new ToneAlertLoop(new SpeedSampleConfig(), 80, new ToneGenerator(5, 80), speed, alert);
+        ToneAlertLoop loop = new ToneAlertLoop(new SpeedAlertState(), 80, new ToneGenerator(5, 80), speed, alert);
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> loop.invoke(scope, continuation));
         ShadowToneGenerator.reset();
