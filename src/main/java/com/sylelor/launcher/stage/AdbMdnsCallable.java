@@ -11,8 +11,8 @@ public final class AdbMdnsCallable implements a_2 {
     public final AdbMdns mdns;
     public final int mode;
 
-    public AdbMdnsCallable(AdbMdns adbMdns, int i) {
-        this.mode = i;
+    public AdbMdnsCallable(AdbMdns adbMdns, int mode) {
+        this.mode = mode;
         this.mdns = adbMdns;
     }
 

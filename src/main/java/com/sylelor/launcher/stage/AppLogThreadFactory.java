@@ -8,8 +8,8 @@ import java.util.concurrent.ThreadFactory;
 public final class AppLogThreadFactory implements ThreadFactory {
     public final int mode;
 
-    public AppLogThreadFactory(int i) {
-        this.mode = i;
+    public AppLogThreadFactory(int mode) {
+        this.mode = mode;
     }
 
     @Override // java.util.concurrent.ThreadFactory

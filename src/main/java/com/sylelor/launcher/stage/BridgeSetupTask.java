@@ -7,8 +7,8 @@ public final class BridgeSetupTask implements Runnable {
     public final int mode;
     public final BridgeSetupService service;
 
-    public BridgeSetupTask(BridgeSetupService bridgeSetupService, int i) {
-        this.mode = i;
+    public BridgeSetupTask(BridgeSetupService bridgeSetupService, int mode) {
+        this.mode = mode;
         this.service = bridgeSetupService;
     }
 

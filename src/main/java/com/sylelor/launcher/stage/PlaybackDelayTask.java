@@ -12,11 +12,11 @@ public final class PlaybackDelayTask implements Runnable {
     public final String name;
     public final int mode;
 
-    public PlaybackDelayTask(Context context, String str, long j, int i) {
-        this.mode = i;
+    public PlaybackDelayTask(Context context, String name, long delay, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.name = str;
-        this.delay = j;
+        this.name = name;
+        this.delay = delay;
     }
 
     @Override // java.lang.Runnable

@@ -10,10 +10,10 @@ public final class PlaybackKeeperTask implements Runnable {
     public final String name;
     public final int mode;
 
-    public PlaybackKeeperTask(Context context, String str, int i) {
-        this.mode = i;
+    public PlaybackKeeperTask(Context context, String name, int mode) {
+        this.mode = mode;
         this.context = context;
-        this.name = str;
+        this.name = name;
     }
 
     @Override // java.lang.Runnable

@@ -8,9 +8,9 @@ public final class PlaybackWatchTask implements Runnable {
     public final String name;
     public final int mode;
 
-    public PlaybackWatchTask(String str, PlaybackKeeper.Watch watch, int i) {
-        this.mode = i;
-        this.name = str;
+    public PlaybackWatchTask(String name, PlaybackKeeper.Watch watch, int mode) {
+        this.mode = mode;
+        this.name = name;
         this.watch = watch;
     }
 

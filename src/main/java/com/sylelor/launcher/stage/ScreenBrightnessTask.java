@@ -16,10 +16,10 @@ public final class ScreenBrightnessTask implements Runnable {
     public final ContextWrapper context;
     public final int mode;
 
-    public ScreenBrightnessTask(ContextWrapper contextWrapper, boolean z, int i) {
-        this.mode = i;
+    public ScreenBrightnessTask(ContextWrapper contextWrapper, boolean off, int mode) {
+        this.mode = mode;
         this.context = contextWrapper;
-        this.off = z;
+        this.off = off;
     }
 
     @Override // java.lang.Runnable

@@ -10,8 +10,8 @@ public final class ServerStageCallable implements a_2 {
     public final int mode;
     public final ServerStageBridge bridge;
 
-    public ServerStageCallable(ServerStageBridge serverStageBridge, int i) {
-        this.mode = i;
+    public ServerStageCallable(ServerStageBridge serverStageBridge, int mode) {
+        this.mode = mode;
         this.bridge = serverStageBridge;
     }
 

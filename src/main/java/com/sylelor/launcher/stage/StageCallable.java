@@ -14,16 +14,16 @@ public final class StageCallable implements a_2 {
     public final Object owner;
     public final int value;
 
-    public StageCallable(BridgeSetupService bridgeSetupService, int i, String str) {
+    public StageCallable(BridgeSetupService bridgeSetupService, int value, String argument) {
         this.mode = 0;
         this.owner = bridgeSetupService;
-        this.value = i;
-        this.argument = str;
+        this.value = value;
+        this.argument = argument;
     }
 
-    public StageCallable(int i, StageSession stageSession, Surface surface) {
+    public StageCallable(int value, StageSession stageSession, Surface surface) {
         this.mode = 1;
-        this.value = i;
+        this.value = value;
         this.owner = stageSession;
         this.argument = surface;
     }

@@ -12,18 +12,18 @@ public final class StageSessionCallable implements a_2 {
     public final int slot;
     public final int value;
 
-    public StageSessionCallable(StageSession stageSession, int i, int i2) {
+    public StageSessionCallable(StageSession stageSession, int slot, int value) {
         this.mode = 0;
         this.session = stageSession;
-        this.slot = i;
-        this.value = i2;
+        this.slot = slot;
+        this.value = value;
     }
 
-    public StageSessionCallable(int i, StageSession stageSession, int i2) {
+    public StageSessionCallable(int slot, StageSession stageSession, int value) {
         this.mode = 1;
-        this.slot = i;
+        this.slot = slot;
         this.session = stageSession;
-        this.value = i2;
+        this.value = value;
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class StageSessionCallback implements c_2 {
     public final StageSession session;
     public final StageDisplaySlot slot;
 
-    public StageSessionCallback(StageSession stageSession, StageDisplaySlot stageDisplaySlot, String str, StageBridge stageBridge, StageDisplay stageDisplay, int i) {
+    public StageSessionCallback(StageSession stageSession, StageDisplaySlot stageDisplaySlot, String name, StageBridge stageBridge, StageDisplay stageDisplay, int index) {
         this.session = stageSession;
         this.slot = stageDisplaySlot;
-        this.name = str;
+        this.name = name;
         this.bridge = stageBridge;
         this.display = stageDisplay;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
