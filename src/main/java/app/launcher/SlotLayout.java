@@ -10,11 +10,11 @@ public abstract class SlotLayout {
     public static final List snapFractions = G1.m_2.P(new Float[]{0.33333334f, 0.5f, 0.6666667f});
 
     /**
-     * Returns divider handles for a dock position, and SINGLE gets none. Each strip has the given
+     * Returns divider handles for a split layout, and SINGLE gets none. Each strip has the given
      * thickness and is centred on the split line. Example: width 1000, colRatio 0.5 and thickness
      * 20 give a vertical strip at x 490 with width 20.
      */
-    public static List layoutSlots(SplitLayout mode, float width, float height, float colRatio, float rowRatio, float thickness) {
+    public static List dividerHandles(SplitLayout mode, float width, float height, float colRatio, float rowRatio, float thickness) {
         U1.j_2.e(mode, "mode");
         if (mode == SplitLayout.SINGLE) {
             return G1.t_2.d;

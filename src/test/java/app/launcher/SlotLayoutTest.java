@@ -20,9 +20,9 @@ public class SlotLayoutTest {
 
     @Test
     public void layoutsGetTheirDividerHandles() {
-        assertEquals(0, SlotLayout.layoutSlots(SplitLayout.SINGLE, 1000f, 600f, 0.5f, 0.5f, 20f).size());
-        List<?> lr = SlotLayout.layoutSlots(SplitLayout.SPLIT_2_LR, 1000f, 600f, 0.5f, 0.5f, 20f);
+        assertEquals(0, SlotLayout.dividerHandles(SplitLayout.SINGLE, 1000f, 600f, 0.5f, 0.5f, 20f).size());
+        List<?> lr = SlotLayout.dividerHandles(SplitLayout.SPLIT_2_LR, 1000f, 600f, 0.5f, 0.5f, 20f);
         assertEquals(490f, ((DividerHandle) lr.get(0)).hit.x, 0f);
-        assertEquals(3, SlotLayout.layoutSlots(SplitLayout.SPLIT_4_GRID, 1000f, 600f, 0.5f, 0.5f, 20f).size());
+        assertEquals(3, SlotLayout.dividerHandles(SplitLayout.SPLIT_4_GRID, 1000f, 600f, 0.5f, 0.5f, 20f).size());
     }
 }

@@ -8,7 +8,7 @@ import app.launcher.SlotRect;
 
 /**
  * switching_field 0 returns the slot rectangles, leaving a stroke-wide gap at each divider. Any
- * other value delegates the same six inputs to SlotLayout.layoutSlots.
+ * other value delegates the same six inputs to SlotLayout.dividerHandles.
  */
 public final class BorderSegmentsProvider implements T1.a_2 {
     public final J.d0_2 $height$delegate;
@@ -92,7 +92,7 @@ public final class BorderSegmentsProvider implements T1.a_2 {
             }
             default: {
                 List list2 = SlotLayout.snapFractions;
-                return SlotLayout.layoutSlots((SplitLayout) this.$mode$delegate.getValue(), ((Number) this.$width$delegate.getValue()).floatValue(), ((Number) this.$height$delegate.getValue()).floatValue(), this.$scaleX$delegate.g(), this.$scaleY$delegate.g(), ((Number) this.$stroke$delegate.getValue()).floatValue());
+                return SlotLayout.dividerHandles((SplitLayout) this.$mode$delegate.getValue(), ((Number) this.$width$delegate.getValue()).floatValue(), ((Number) this.$height$delegate.getValue()).floatValue(), this.$scaleX$delegate.g(), this.$scaleY$delegate.g(), ((Number) this.$stroke$delegate.getValue()).floatValue());
             }
         }
     }
