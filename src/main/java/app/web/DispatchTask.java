@@ -62,10 +62,10 @@ public final class DispatchTask implements Runnable {
   public final Object first;
   public final Object second;
 
-  public DispatchTask(Object obj, int arg, Object obj2) {
-    this.kind = arg;
-    this.first = obj;
-    this.second = obj2;
+  public DispatchTask(Object first, int kind, Object second) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
   }
 
   @Override // java.lang.Runnable

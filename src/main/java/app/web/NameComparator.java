@@ -17,8 +17,8 @@ public final class NameComparator implements Comparator {
   // 0: files by name, 1: pairs by second value, 2: by key, other: apps by label.
   public final int kind;
 
-  public NameComparator(int arg) {
-    this.kind = arg;
+  public NameComparator(int kind) {
+    this.kind = kind;
   }
 
   @Override // java.util.Comparator

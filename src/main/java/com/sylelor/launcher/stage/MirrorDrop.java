@@ -15,15 +15,15 @@ public final class MirrorDrop {
     private MirrorDrop() {
     }
 
-    public final void drop(int i) {
-        mirrors.remove(Integer.valueOf(i));
+    public final void drop(int id) {
+        mirrors.remove(Integer.valueOf(id));
     }
 
-    public final void put(int i, SurfaceControl surfaceControl) {
-        mirrors.put(Integer.valueOf(i), surfaceControl);
+    public final void put(int id, SurfaceControl surfaceControl) {
+        mirrors.put(Integer.valueOf(id), surfaceControl);
     }
 
-    public final SurfaceControl take(int i) {
-        return mirrors.remove(Integer.valueOf(i));
+    public final SurfaceControl take(int id) {
+        return mirrors.remove(Integer.valueOf(id));
     }
 }

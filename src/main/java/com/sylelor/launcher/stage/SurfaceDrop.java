@@ -17,17 +17,17 @@ public final class SurfaceDrop {
     private SurfaceDrop() {
     }
 
-    public final void drop(int i) {
-        surfaces.remove(Integer.valueOf(i));
+    public final void drop(int id) {
+        surfaces.remove(Integer.valueOf(id));
     }
 
     public final int put(Surface surface) {
-        int andIncrement = next.getAndIncrement();
-        surfaces.put(Integer.valueOf(andIncrement), surface);
-        return andIncrement;
+        int id = next.getAndIncrement();
+        surfaces.put(Integer.valueOf(id), surface);
+        return id;
     }
 
-    public final Surface take(int i) {
-        return surfaces.remove(Integer.valueOf(i));
+    public final Surface take(int id) {
+        return surfaces.remove(Integer.valueOf(id));
     }
 }

@@ -21,11 +21,11 @@ public final class UsbAdbRunnable implements Runnable {
     public final Object third;
     public final int mode;
 
-    public UsbAdbRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public UsbAdbRunnable(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // java.lang.Runnable
