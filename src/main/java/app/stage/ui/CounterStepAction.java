@@ -1,8 +1,8 @@
 package app.stage.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Counter callback. A which of 0 resets the counter to -1, and any other value adds one.

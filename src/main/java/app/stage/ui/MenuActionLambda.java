@@ -1,14 +1,14 @@
 package app.stage.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.AllowedListener;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.MappingFunction;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Multi-purpose callback whose field types depend on which. For 0: listener, state, callback. For
@@ -48,7 +48,7 @@ public final class MenuActionLambda implements ActionCallback {
             // runs the callback.
             case 0:
                 MappingFunction mappingFunction = new MappingFunction(4);
-                ((AllowedListener) obj3).invoke(mappingFunction);
+                ((Function1) obj3).invoke(mappingFunction);
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 ((ActionCallback) obj2).run();
                 break;
@@ -64,7 +64,7 @@ public final class MenuActionLambda implements ActionCallback {
                 Intrinsics.checkNotNull(firstText);
                 String secondText = (String) obj;
                 Intrinsics.checkNotNull(secondText);
-                ((ComposableLambda) obj3).invoke(firstText, secondText);
+                ((Function2) obj3).invoke(firstText, secondText);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.stage.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the state to false. Every value of which has the same effect.

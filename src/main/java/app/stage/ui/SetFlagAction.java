@@ -1,8 +1,8 @@
 package app.stage.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pairs a state write with a callback. A which of 0 clears the state and 1 sets it to true, each

@@ -1,15 +1,15 @@
 package app.stage.ui;
 
-import core.Unit;
-import functions.AllowedListener;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores a Boolean and bumps the counter on every call, even when the value is unchanged. Both
  * branches are identical.
  */
-public final class StateChangeHandler implements AllowedListener {
+public final class StateChangeHandler implements Function1 {
     public final int which;
     public final MutableState state;
     public final MutableIntState counter;
