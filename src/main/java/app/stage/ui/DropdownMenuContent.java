@@ -3,10 +3,10 @@ package app.stage.ui;
 import com.sylelor.launcher.stage.StageSession;
 import com.sylelor.launcher.stage.StageSlotState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableContent;
 import composables.ComposableContents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.AllowedListener;
 import functions.ContentLambda;

@@ -3,7 +3,7 @@ package app.stage.ui;
 import com.sylelor.launcher.stage.StageSlotState;
 
 import app.canvas.Colors;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import material.TextComposables;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.stage.ui;
 
 import com.sylelor.launcher.stage.StageSession;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.AllowedListener;
 

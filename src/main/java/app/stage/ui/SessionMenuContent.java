@@ -2,9 +2,9 @@ package app.stage.ui;
 
 import com.sylelor.launcher.stage.StageSession;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.AllowedListener;
 import functions.ContentLambda;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.launcher.PrefsRepository;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.AllowedListener;
 import functions.ComposableLambda;

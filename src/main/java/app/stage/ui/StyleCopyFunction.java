@@ -2,7 +2,7 @@ package app.stage.ui;
 
 import app.launcher.LauncherUiPrefs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.AllowedListener;
 
 /**
