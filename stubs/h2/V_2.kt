@@ -4,7 +4,7 @@ package h2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface V_2 : MutableStateFlow<Any?>, T_2 {
+interface V_2 : MutableStateFlow<Any?> {
     fun j(value: Any?) {
         this.value = value
     }

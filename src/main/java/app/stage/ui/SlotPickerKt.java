@@ -25,6 +25,7 @@ import app.launcher.LauncherUiPrefs;
 import app.launcher.SpeedOverlaySize;
 import mediasession.NowPlayingInfo;
 import app.speed.monitor.SpeedAlertState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the app picker dialog, the stage screen that hosts the slots, dock, overlay and popups,
@@ -312,7 +313,7 @@ public abstract class SlotPickerKt {
      * emits, in order, the stage area, the optional overlay, the pairing popup, the dock, the
      * optional dock handle, the app picker and the bridge panel.
      */
-    public static final void LauncherScreen(StageSession session, List installedApps, List defaultPresets, BridgeStatusUi bridgeStatus, PrefsRepository prefsRepository, T1.a_2 onRefreshBridge, T1.a_2 onConnectBridgeNow, T1.c_2 onConnectPort, T1.a_2 onAllowNotifications, T1.a_2 onTogglePhoneScreen, T1.a_2 onRequestBluetoothPermission, T1.a_2 onSendDiagnostics, h2.T_2 speedKmh, J.p_2 composer, int changed, int changed1) {
+    public static final void LauncherScreen(StageSession session, List installedApps, List defaultPresets, BridgeStatusUi bridgeStatus, PrefsRepository prefsRepository, T1.a_2 onRefreshBridge, T1.a_2 onConnectBridgeNow, T1.c_2 onConnectPort, T1.a_2 onAllowNotifications, T1.a_2 onTogglePhoneScreen, T1.a_2 onRequestBluetoothPermission, T1.a_2 onSendDiagnostics, StateFlow speedKmh, J.p_2 composer, int changed, int changed1) {
         U1.j_2.e(session, "session");
         U1.j_2.e(installedApps, "installedApps");
         U1.j_2.e(defaultPresets, "defaultPresets");

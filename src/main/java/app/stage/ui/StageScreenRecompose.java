@@ -67,10 +67,10 @@ public final class StageScreenRecompose implements ComposableLambda {
         int W2 = ComposerKt.updateChangedFlags(this.changed1);
         switch (this.which) {
             case 0:
-                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onConnectPort, this.onAllowNotifications, this.onTogglePhoneScreen, this.onRequestBluetoothPermission, this.onSendDiagnostics, (h2.T_2) this.speedKmh, composer, W, W2);
+                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onConnectPort, this.onAllowNotifications, this.onTogglePhoneScreen, this.onRequestBluetoothPermission, this.onSendDiagnostics, this.speedKmh, composer, W, W2);
                 break;
             default:
-                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onConnectPort, this.onAllowNotifications, this.onTogglePhoneScreen, this.onRequestBluetoothPermission, this.onSendDiagnostics, (h2.T_2) this.speedKmh, composer, W, W2);
+                SlotPickerKt.LauncherScreen(this.session, this.installedApps, this.defaultPresets, this.bridgeStatus, this.prefs, this.onRefreshBridge, this.onConnectBridgeNow, this.onConnectPort, this.onAllowNotifications, this.onTogglePhoneScreen, this.onRequestBluetoothPermission, this.onSendDiagnostics, this.speedKmh, composer, W, W2);
                 break;
         }
         return Unit.INSTANCE;

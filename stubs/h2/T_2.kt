@@ -1,6 +1,0 @@
-// Stands for kotlinx.coroutines.flow.StateFlow.
-package h2
-
-import kotlinx.coroutines.flow.StateFlow
-
-interface T_2 : StateFlow<Any?>
