@@ -20,13 +20,11 @@ public final class PlaybackCallback extends MediaController.Callback {
 
     @Override // android.media.session.MediaController.Callback
     public final void onMetadataChanged(MediaMetadata mediaMetadata) {
-        MediaNotificationListener instance = MediaNotificationListener.instance;
         this.listener.publishNowPlaying();
     }
 
     @Override // android.media.session.MediaController.Callback
     public final void onPlaybackStateChanged(PlaybackState playbackState) {
-        MediaNotificationListener instance = MediaNotificationListener.instance;
         this.listener.publishNowPlaying();
     }
 }

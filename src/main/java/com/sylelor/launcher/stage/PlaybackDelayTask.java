@@ -21,15 +21,12 @@ public final class PlaybackDelayTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Context context = this.context;
-        String str = this.name;
-        long j = this.delay;
         switch (this.mode) {
             case 0:
-                PlaybackKeeper.INSTANCE.attemptEnsure(context, str, j);
+                PlaybackKeeper.INSTANCE.attemptEnsure(this.context, this.name, this.delay);
                 return;
             default:
-                PlaybackKeeper.INSTANCE.attemptEnsure(context, str, j);
+                PlaybackKeeper.INSTANCE.attemptEnsure(this.context, this.name, this.delay);
                 return;
         }
     }
