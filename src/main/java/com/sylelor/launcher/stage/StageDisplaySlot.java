@@ -123,60 +123,60 @@ public final class StageDisplaySlot {
     /**
      * There is no range check here; the value only takes effect through effectiveDpi.
      */
-    public final void setDensityPercent(int i) {
-        densityPercent = i;
+    public final void setDensityPercent(int densityPercent) {
+        this.densityPercent = densityPercent;
     }
 
     public final void setDisplay(StageDisplay stageDisplay) {
         display = stageDisplay;
     }
 
-    public final void setDpi(int i) {
-        dpi = i;
+    public final void setDpi(int dpi) {
+        this.dpi = dpi;
     }
 
-    public final void setError(String str) {
-        error = str;
+    public final void setError(String error) {
+        this.error = error;
     }
 
-    public final void setHeight(int i) {
-        height = i;
+    public final void setHeight(int height) {
+        this.height = height;
     }
 
     public final void setHostSurface(Surface surface) {
         hostSurface = surface;
     }
 
-    public final void setLaunchSerial(int i) {
-        launchSerial = i;
+    public final void setLaunchSerial(int launchSerial) {
+        this.launchSerial = launchSerial;
     }
 
-    public final void setLaunchedAt(long j) {
-        launchedAt = j;
+    public final void setLaunchedAt(long launchedAt) {
+        this.launchedAt = launchedAt;
     }
 
-    public final void setLaunchedPackage(String str) {
-        launchedPackage = str;
+    public final void setLaunchedPackage(String launchedPackage) {
+        this.launchedPackage = launchedPackage;
     }
 
-    public final void setLaunching(boolean z) {
-        launching = z;
+    public final void setLaunching(boolean launching) {
+        this.launching = launching;
     }
 
     public final void setMirror(SurfaceControl surfaceControl) {
         mirror = surfaceControl;
     }
 
-    public final void setMirrorDisplayId(int i) {
-        mirrorDisplayId = i;
+    public final void setMirrorDisplayId(int mirrorDisplayId) {
+        this.mirrorDisplayId = mirrorDisplayId;
     }
 
     public final void setMirrorHost(SurfaceControl surfaceControl) {
         mirrorHost = surfaceControl;
     }
 
-    public final void setPackageName(String str) {
-        packageName = str;
+    public final void setPackageName(String packageName) {
+        this.packageName = packageName;
     }
 
     public final void setParking(ImageReader imageReader) {
@@ -191,7 +191,7 @@ public final class StageDisplaySlot {
         this.surface = surface;
     }
 
-    public final void setWidth(int i) {
-        width = i;
+    public final void setWidth(int width) {
+        this.width = width;
     }
 }
