@@ -14,45 +14,45 @@ public final class StageSlotComposable implements T1.e_2 {
     public final int changedFlags2;
     public final StageSlotState slotState;
     public final StageSession session;
-    public final boolean selected;
-    public final boolean enabled;
-    public final T1.c_2 onTap;
-    public final T1.c_2 onDrag;
-    public final T1.a_2 onRelease;
-    public final T1.c_2 onLongPress;
-    public final T1.c_2 onFocus;
-    public final T1.c_2 onClose;
-    public final int displayId;
+    public final boolean densityMenu;
+    public final boolean sessionMenu;
+    public final T1.c_2 setDensityMenu;
+    public final T1.c_2 setSessionMenu;
+    public final T1.a_2 tick;
+    public final T1.c_2 onPickApp;
+    public final T1.c_2 onSwap;
+    public final T1.c_2 onMaximize;
+    public final int slot;
 
     /**
-     * displayId comes first and the two flag words come last, matching the order StageSlot takes
+     * slot comes first and the two flag words come last, matching the order StageSlot takes
      * them.
      */
     public StageSlotComposable(
-            int displayId,
+            int slot,
             StageSlotState slotState,
             StageSession session,
-            boolean selected,
-            boolean enabled,
-            T1.c_2 onTap,
-            T1.c_2 onDrag,
-            T1.a_2 onRelease,
-            T1.c_2 onLongPress,
-            T1.c_2 onFocus,
-            T1.c_2 onClose,
+            boolean densityMenu,
+            boolean sessionMenu,
+            T1.c_2 setDensityMenu,
+            T1.c_2 setSessionMenu,
+            T1.a_2 tick,
+            T1.c_2 onPickApp,
+            T1.c_2 onSwap,
+            T1.c_2 onMaximize,
             int changedFlags,
             int changedFlags2) {
-        this.displayId = displayId;
+        this.slot = slot;
         this.slotState = slotState;
         this.session = session;
-        this.selected = selected;
-        this.enabled = enabled;
-        this.onTap = onTap;
-        this.onDrag = onDrag;
-        this.onRelease = onRelease;
-        this.onLongPress = onLongPress;
-        this.onFocus = onFocus;
-        this.onClose = onClose;
+        this.densityMenu = densityMenu;
+        this.sessionMenu = sessionMenu;
+        this.setDensityMenu = setDensityMenu;
+        this.setSessionMenu = setSessionMenu;
+        this.tick = tick;
+        this.onPickApp = onPickApp;
+        this.onSwap = onSwap;
+        this.onMaximize = onMaximize;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
     }
@@ -64,17 +64,17 @@ public final class StageSlotComposable implements T1.e_2 {
         // Several callbacks share T1.c_2, so reordering them would give StageSlot the wrong
         // handlers without a type error.
         SlotComposables.StageSlot(
-                displayId,
+                slot,
                 slotState,
                 session,
-                selected,
-                enabled,
-                onTap,
-                onDrag,
-                onRelease,
-                onLongPress,
-                onFocus,
-                onClose,
+                densityMenu,
+                sessionMenu,
+                setDensityMenu,
+                setSessionMenu,
+                tick,
+                onPickApp,
+                onSwap,
+                onMaximize,
                 composer,
                 J.d_2.W(changedFlags | 1),
                 J.d_2.W(changedFlags2));

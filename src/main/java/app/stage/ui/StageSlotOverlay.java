@@ -15,53 +15,53 @@ public final class StageSlotOverlay implements T1.e_2 {
 
     public final Drawable icon;
     public final StageSession session;
-    public final boolean selected;
+    public final boolean moving;
     public final DragPreviewMode preview;
-    public final T1.c_2 onTap;
-    public final T1.c_2 onDrag;
-    public final T1.c_2 onFocus;
-    public final T1.a_2 onClose;
+    public final T1.c_2 onPickApp;
+    public final T1.c_2 onSwap;
+    public final T1.c_2 onMaximize;
+    public final T1.a_2 onOpenPermissions;
     public final V.p_2 modifier;
     public final int changed;
     public final int changed2;
-    public final T1.a_2 onDismiss;
+    public final T1.a_2 onConnectBridgeNow;
     public final StageSlotState slotState;
     public final String label;
-    public final int displayId;
+    public final int slot;
 
     /**
-     * onTap, onDrag and onFocus share one type, as do onClose and onDismiss. Swapping them at a
+     * onPickApp, onSwap and onMaximize share one type, as do onOpenPermissions and onConnectBridgeNow. Swapping them at a
      * call site compiles but routes events to the wrong handler.
      */
     public StageSlotOverlay(
-            int displayId,
+            int slot,
             StageSlotState slotState,
             String label,
             Drawable icon,
             StageSession session,
-            boolean selected,
+            boolean moving,
             DragPreviewMode preview,
-            T1.c_2 onTap,
-            T1.c_2 onDrag,
-            T1.c_2 onFocus,
-            T1.a_2 onClose,
-            T1.a_2 onDismiss,
+            T1.c_2 onPickApp,
+            T1.c_2 onSwap,
+            T1.c_2 onMaximize,
+            T1.a_2 onOpenPermissions,
+            T1.a_2 onConnectBridgeNow,
             V.p_2 modifier,
             int changed,
             int changed2) {
         this.icon = icon;
         this.session = session;
-        this.selected = selected;
+        this.moving = moving;
         this.preview = preview;
-        this.onTap = onTap;
-        this.onDrag = onDrag;
-        this.onFocus = onFocus;
-        this.onClose = onClose;
-        this.onDismiss = onDismiss;
+        this.onPickApp = onPickApp;
+        this.onSwap = onSwap;
+        this.onMaximize = onMaximize;
+        this.onOpenPermissions = onOpenPermissions;
+        this.onConnectBridgeNow = onConnectBridgeNow;
         this.modifier = modifier;
         this.changed = changed;
         this.changed2 = changed2;
-        this.displayId = displayId;
+        this.slot = slot;
         this.slotState = slotState;
         this.label = label;
     }
@@ -74,18 +74,18 @@ public final class StageSlotOverlay implements T1.e_2 {
         int flags = J.d_2.W(changed | 1);
         int flags2 = J.d_2.W(changed2);
         SlotComposables.StageSlotPanel(
-                displayId,
+                slot,
                 slotState,
                 label,
                 icon,
                 session,
-                selected,
+                moving,
                 preview,
-                onTap,
-                onDrag,
-                onFocus,
-                onClose,
-                onDismiss,
+                onPickApp,
+                onSwap,
+                onMaximize,
+                onOpenPermissions,
+                onConnectBridgeNow,
                 modifier,
                 composer,
                 flags,
