@@ -16,39 +16,39 @@ public final class StageContentRenderer implements Function2 {
     /**
      * These fields follow StageScreen's parameters in order, and invoke passes them straight back.
      */
-    public final SplitLayout mode;
-    public final float startPadding;
-    public final float endPadding;
-    public final Function2 content;
-    public final List items;
-    public final Map itemsA;
-    public final Map itemsB;
-    public final DragPreviewMode state;
+    public final SplitLayout layout;
+    public final float colRatio;
+    public final float rowRatio;
+    public final Function2 onRatiosCommitted;
+    public final List slotStates;
+    public final Map appLabels;
+    public final Map appIcons;
+    public final DragPreviewMode dragPreview;
     public final StageSession session;
-    public final Function1 leadingContent;
-    public final Function1 trailingContent;
-    public final Function1 bottomContent;
-    public final Function0 onStart;
-    public final Function0 onEnd;
+    public final Function1 onPickApp;
+    public final Function1 onSwapWithNext;
+    public final Function1 onMaximize;
+    public final Function0 onOpenPermissions;
+    public final Function0 onConnectBridgeNow;
     public final V.p_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public StageContentRenderer(SplitLayout mode, float f, float f2, Function2 content, List list, Map itemsA, Map itemsB, DragPreviewMode stageLayout, StageSession stageSession, Function1 allowedListener, Function1 allowedListener2, Function1 allowedListener3, Function0 onStart, Function0 onEnd, V.p_2 modifier, int i, int i2) {
-        this.mode = mode;
-        this.startPadding = f;
-        this.endPadding = f2;
-        this.content = content;
-        this.items = list;
-        this.itemsA = itemsA;
-        this.itemsB = itemsB;
-        this.state = stageLayout;
-        this.session = stageSession;
-        this.leadingContent = allowedListener;
-        this.trailingContent = allowedListener2;
-        this.bottomContent = allowedListener3;
-        this.onStart = onStart;
-        this.onEnd = onEnd;
+    public StageContentRenderer(SplitLayout layout, float colRatio, float rowRatio, Function2 onRatiosCommitted, List slotStates, Map appLabels, Map appIcons, DragPreviewMode dragPreview, StageSession session, Function1 onPickApp, Function1 onSwapWithNext, Function1 onMaximize, Function0 onOpenPermissions, Function0 onConnectBridgeNow, V.p_2 modifier, int i, int i2) {
+        this.layout = layout;
+        this.colRatio = colRatio;
+        this.rowRatio = rowRatio;
+        this.onRatiosCommitted = onRatiosCommitted;
+        this.slotStates = slotStates;
+        this.appLabels = appLabels;
+        this.appIcons = appIcons;
+        this.dragPreview = dragPreview;
+        this.session = session;
+        this.onPickApp = onPickApp;
+        this.onSwapWithNext = onSwapWithNext;
+        this.onMaximize = onMaximize;
+        this.onOpenPermissions = onOpenPermissions;
+        this.onConnectBridgeNow = onConnectBridgeNow;
         this.modifier = modifier;
         this.changedFlags = i;
         this.changedFlags2 = i2;
@@ -63,12 +63,10 @@ public final class StageContentRenderer implements Function2 {
         // unchanged.
         int i = J.d_2.W(this.changedFlags | 1);
         int i2 = J.d_2.W(this.changedFlags2);
-        Function0 actionCallback = this.onEnd;
-        V.p_2 m = this.modifier;
 
         // The order must match StageScreen exactly. Neighbours share types (two floats, two Maps,
         // three Function1s, two Function0s), so a swap would still compile.
-        StageLayoutKt.StageScreen(mode, startPadding, endPadding, content, items, this.itemsA, itemsB, state, session, leadingContent, trailingContent, this.bottomContent, onStart, actionCallback, m, g, i, i2);
+        StageLayoutKt.StageScreen(layout, colRatio, rowRatio, onRatiosCommitted, slotStates, appLabels, appIcons, dragPreview, session, onPickApp, onSwapWithNext, onMaximize, onOpenPermissions, onConnectBridgeNow, modifier, g, i, i2);
 
         return Unit.INSTANCE;
     }

@@ -307,7 +307,7 @@ public abstract class StageLayoutKt {
         }
     }
 
-    public static final void StageScreen(SplitLayout layout, float f, float f1, kotlin.jvm.functions.Function2 onRatiosCommitted, List slotStates, Map appLabels, Map appIcons, DragPreviewMode dragPreview, StageSession session, kotlin.jvm.functions.Function1 onPickApp, kotlin.jvm.functions.Function1 onSwapWithNext, kotlin.jvm.functions.Function1 onMaximize, kotlin.jvm.functions.Function0 onOpenPermissions, kotlin.jvm.functions.Function0 onConnectBridgeNow, V.p_2 modifier, J.p_2 composer, int i, int i1) {
+    public static final void StageScreen(SplitLayout layout, float colRatio, float rowRatio, kotlin.jvm.functions.Function2 onRatiosCommitted, List slotStates, Map appLabels, Map appIcons, DragPreviewMode dragPreview, StageSession session, kotlin.jvm.functions.Function1 onPickApp, kotlin.jvm.functions.Function1 onSwapWithNext, kotlin.jvm.functions.Function1 onMaximize, kotlin.jvm.functions.Function0 onOpenPermissions, kotlin.jvm.functions.Function0 onConnectBridgeNow, V.p_2 modifier, J.p_2 composer, int i, int i1) {
         int dirty;
         int dirty1;
         U1.j_2.e(layout, "layout");
@@ -330,10 +330,10 @@ public abstract class StageLayoutKt {
             dirty = i;
         }
         if((i & 0x30) == 0) {
-            dirty |= (composer.c(f) ? 0x20 : 16);
+            dirty |= (composer.c(colRatio) ? 0x20 : 16);
         }
         if((i & 0x180) == 0) {
-            dirty |= (composer.c(f1) ? 0x100 : 0x80);
+            dirty |= (composer.c(rowRatio) ? 0x100 : 0x80);
         }
         if((i & 0xC00) == 0) {
             dirty |= (composer.h(onRatiosCommitted) ? 0x800 : 0x400);
@@ -381,7 +381,7 @@ public abstract class StageLayoutKt {
             composer.P();
         }
         else {
-            SplitStageContent splitStageContent0 = new SplitStageContent(layout, session, onRatiosCommitted, f, f1, slotStates, appLabels, appIcons, dragPreview, onPickApp, onSwapWithNext, onMaximize, onOpenPermissions, onConnectBridgeNow);
+            SplitStageContent splitStageContent0 = new SplitStageContent(layout, session, onRatiosCommitted, colRatio, rowRatio, slotStates, appLabels, appIcons, dragPreview, onPickApp, onSwapWithNext, onMaximize, onOpenPermissions, onConnectBridgeNow);
             // dirty1 >> 12 & 14 moves the modifier field down into the first slot of s.b_2.a,
             // matching modifier being passed first; for example 0x4000 >> 12 is 4.
             s.b_2.a(modifier, null, false, R.f.b(933110699, splitStageContent0, composer), composer, dirty1 >> 0xC & 14 | 0xC00);
@@ -390,7 +390,7 @@ public abstract class StageLayoutKt {
         if(scope != null) {
             // Both mask words are kept, so a later re-run sees the same field values for all
             // fifteen arguments.
-            scope.d = new StageContentRenderer(layout, f, f1, onRatiosCommitted, slotStates, appLabels, appIcons, dragPreview, session, onPickApp, onSwapWithNext, onMaximize, onOpenPermissions, onConnectBridgeNow, modifier, i, i1);
+            scope.d = new StageContentRenderer(layout, colRatio, rowRatio, onRatiosCommitted, slotStates, appLabels, appIcons, dragPreview, session, onPickApp, onSwapWithNext, onMaximize, onOpenPermissions, onConnectBridgeNow, modifier, i, i1);
         }
     }
 
