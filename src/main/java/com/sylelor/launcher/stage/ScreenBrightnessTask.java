@@ -24,21 +24,19 @@ public final class ScreenBrightnessTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean z = this.off;
-        ContextWrapper contextWrapper = this.context;
         switch (this.mode) {
             case 0:
-                BridgeSetupService.onPhoneScreenToggle((BridgeSetupService) contextWrapper, z);
+                BridgeSetupService.onPhoneScreenToggle((BridgeSetupService) this.context, this.off);
                 return;
             default:
                 {
                     // This cast sits outside the try, so a context of another type throws instead
                     // of being ignored.
-                    Activity activity = (MainActivity) contextWrapper;
+                    Activity activity = (MainActivity) this.context;
                     try {
                         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                         // Nearly black when off, system default otherwise
-                        attributes.screenBrightness = z ? 0.0001F : -1.0F;
+                        attributes.screenBrightness = this.off ? 0.0001F : -1.0F;
                         activity.getWindow().setAttributes(attributes);
                     } catch (Throwable th) {
                         // Window errors are dropped, and the brightness is then left as it was.
