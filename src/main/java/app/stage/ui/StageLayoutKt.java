@@ -200,7 +200,7 @@ public abstract class StageLayoutKt {
         }
         J.t0_2 scope = composer.t();
         if(scope != null) {
-            scope.d = new StageSlotBinder(splitOrientation, firstRatio, secondRatio, mutableState0, mutableState1, i);
+            scope.d = new RatioLabelRecompose(splitOrientation, firstRatio, secondRatio, mutableState0, mutableState1, i);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class StageLayoutKt {
         }
         J.t0_2 scope = composer.t();
         if(scope != null) {
-            scope.d = new StageBackgroundWrapper(z, color, offsetBlock, i);
+            scope.d = new DragHandleRecompose(z, color, offsetBlock, i);
         }
     }
 
