@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts one of two option composables. Kind 0 casts value to SplitOrientation for
- * OrientationOption; any other kind casts it to StageMode for ModeOption. The wrong enum type for
+ * Restarts one of two composables. Kind 0 casts value to SplitOrientation for
+ * DividerHandle; any other kind casts it to SplitLayout for DockScreens.layoutPreview. The wrong enum type for
  * a kind throws ClassCastException.
  */
 public final class StageDispatch implements Function2 {
