@@ -22,28 +22,28 @@ public final class NameComparator implements Comparator {
   }
 
   @Override // java.util.Comparator
-  public final int compare(Object obj, Object obj2) {
+  public final int compare(Object first, Object second) {
     switch (this.kind) {
       case 0:
-        String lowerCase = ((File) obj).getName().toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((File) obj2).getName().toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase2, "toLowerCase(...)");
-        return a.a_2.v(lowerCase, lowerCase2);
+        String firstFile = ((File) first).getName().toLowerCase(Locale.ROOT);
+        Intrinsics.d(firstFile, "toLowerCase(...)");
+        String secondFile = ((File) second).getName().toLowerCase(Locale.ROOT);
+        Intrinsics.d(secondFile, "toLowerCase(...)");
+        return a.a_2.v(firstFile, secondFile);
       case 1:
-        String lowerCase3 = ((String) ((Pair) obj).e).toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase3, "toLowerCase(...)");
-        String lowerCase4 = ((String) ((Pair) obj2).e).toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase4, "toLowerCase(...)");
-        return a.a_2.v(lowerCase3, lowerCase4);
+        String firstName = ((String) ((Pair) first).e).toLowerCase(Locale.ROOT);
+        Intrinsics.d(firstName, "toLowerCase(...)");
+        String secondName = ((String) ((Pair) second).e).toLowerCase(Locale.ROOT);
+        Intrinsics.d(secondName, "toLowerCase(...)");
+        return a.a_2.v(firstName, secondName);
       case 2:
-        return a.a_2.v(((e_2) obj).a, ((e_2) obj2).a);
+        return a.a_2.v(((e_2) first).a, ((e_2) second).a);
       default:
-        String lowerCase5 = ((InstalledAppInfo) obj).label.toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase5, "toLowerCase(...)");
-        String lowerCase6 = ((InstalledAppInfo) obj2).label.toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase6, "toLowerCase(...)");
-        return a.a_2.v(lowerCase5, lowerCase6);
+        String firstLabel = ((InstalledAppInfo) first).label.toLowerCase(Locale.ROOT);
+        Intrinsics.d(firstLabel, "toLowerCase(...)");
+        String secondLabel = ((InstalledAppInfo) second).label.toLowerCase(Locale.ROOT);
+        Intrinsics.d(secondLabel, "toLowerCase(...)");
+        return a.a_2.v(firstLabel, secondLabel);
     }
   }
 }
