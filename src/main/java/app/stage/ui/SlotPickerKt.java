@@ -417,12 +417,12 @@ public abstract class SlotPickerKt {
             j2.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
             int speedLimitKmh = prefs.speedLimitKmh;
             composer.U(-290741062);
-            Object rememberedCooldown = composer.K();
-            if (rememberedCooldown == empty) {
-                rememberedCooldown = new SpeedAlertState();
-                composer.d0(rememberedCooldown);
+            Object rememberedAlertState = composer.K();
+            if (rememberedAlertState == empty) {
+                rememberedAlertState = new SpeedAlertState();
+                composer.d0(rememberedAlertState);
             }
-            SpeedAlertState alertState = (SpeedAlertState) rememberedCooldown;
+            SpeedAlertState alertState = (SpeedAlertState) rememberedAlertState;
             composer.s();
             // A limit of 0 or below turns the over-speed beep off.
             boolean beepEnabled = speedLimitKmh > 0;
@@ -461,12 +461,12 @@ public abstract class SlotPickerKt {
             composer.s();
             J.d_2.c(toneGenerator, onDispose, composer);
             composer.U(-290729252);
-            Object rememberedInLoop = composer.K();
-            if (rememberedInLoop == empty) {
-                rememberedInLoop = J.d_2.M(Boolean.FALSE);
-                composer.d0(rememberedInLoop);
+            Object rememberedOverSpeed = composer.K();
+            if (rememberedOverSpeed == empty) {
+                rememberedOverSpeed = J.d_2.M(Boolean.FALSE);
+                composer.d0(rememberedOverSpeed);
             }
-            J.d0_2 overSpeed = (J.d0_2) rememberedInLoop;
+            J.d0_2 overSpeed = (J.d0_2) rememberedOverSpeed;
             composer.s();
             J.d0_2 latestSpeed = J.d_2.P((Integer) speedState.getValue(), composer);
             Integer alertKey = speedLimitKmh;
@@ -501,28 +501,28 @@ public abstract class SlotPickerKt {
             J.d0_2 setupShown = (J.d0_2) rememberedBridgeControls;
             composer.s();
             composer.U(-290698264);
-            Object rememberedPairing = composer.K();
-            if (rememberedPairing == empty) {
-                rememberedPairing = J.d_2.M(null);
-                composer.d0(rememberedPairing);
+            Object rememberedFlyout = composer.K();
+            if (rememberedFlyout == empty) {
+                rememberedFlyout = J.d_2.M(null);
+                composer.d0(rememberedFlyout);
             }
-            J.d0_2 openFlyout = (J.d0_2) rememberedPairing;
+            J.d0_2 openFlyout = (J.d0_2) rememberedFlyout;
             composer.s();
             composer.U(-290693668);
-            Object rememberedAutoPair = composer.K();
-            if (rememberedAutoPair == empty) {
-                rememberedAutoPair = J.d_2.M(Boolean.FALSE);
-                composer.d0(rememberedAutoPair);
+            Object rememberedDockShown = composer.K();
+            if (rememberedDockShown == empty) {
+                rememberedDockShown = J.d_2.M(Boolean.FALSE);
+                composer.d0(rememberedDockShown);
             }
-            J.d0_2 dockShown = (J.d0_2) rememberedAutoPair;
+            J.d0_2 dockShown = (J.d0_2) rememberedDockShown;
             composer.s();
             composer.U(-290689253);
-            Object rememberedAttempt = composer.K();
-            if (rememberedAttempt == empty) {
-                rememberedAttempt = J.d_2.K(0);
-                composer.d0(rememberedAttempt);
+            Object rememberedTouches = composer.K();
+            if (rememberedTouches == empty) {
+                rememberedTouches = J.d_2.K(0);
+                composer.d0(rememberedTouches);
             }
-            J.h0 dockTouches = (J.h0) rememberedAttempt;
+            J.h0 dockTouches = (J.h0) rememberedTouches;
             composer.s();
             composer.U(-290685847);
             boolean updaterChanged = composer.h(coroutineScope) | composer.h(prefsRepository);
@@ -534,12 +534,12 @@ public abstract class SlotPickerKt {
             T1.c_2 updatePrefs = (T1.c_2) rememberedUpdater;
             composer.s();
             composer.U(-290682321);
-            Object rememberedIncrement = composer.K();
-            if (rememberedIncrement == empty) {
-                rememberedIncrement = new CounterStepAction(dockTouches, 1);
-                composer.d0(rememberedIncrement);
+            Object rememberedTouch = composer.K();
+            if (rememberedTouch == empty) {
+                rememberedTouch = new CounterStepAction(dockTouches, 1);
+                composer.d0(rememberedTouch);
             }
-            T1.a_2 touchDock = (T1.a_2) rememberedIncrement;
+            T1.a_2 touchDock = (T1.a_2) rememberedTouch;
             composer.s();
             composer.U(-290680544);
             // 458752 is 0x70000, onRefreshBridge's field (bits 16-18). 131072 is the value from
@@ -645,13 +645,13 @@ public abstract class SlotPickerKt {
             Set usedPresetIds = (Set) rememberedIds;
             composer.s();
             composer.U(-290651714);
-            boolean pairChanged = composer.f(slotStates) | composer.h(prefs) | composer.h(appNameMap) | composer.f(updatePrefs);
-            Object rememberedPair = composer.K();
-            if (pairChanged || rememberedPair == empty) {
-                rememberedPair = new SavePresetAction(prefs, updatePrefs, slotStates, appNameMap);
-                composer.d0(rememberedPair);
+            boolean savePresetChanged = composer.f(slotStates) | composer.h(prefs) | composer.h(appNameMap) | composer.f(updatePrefs);
+            Object rememberedSavePreset = composer.K();
+            if (savePresetChanged || rememberedSavePreset == empty) {
+                rememberedSavePreset = new SavePresetAction(prefs, updatePrefs, slotStates, appNameMap);
+                composer.d0(rememberedSavePreset);
             }
-            T1.a_2 onSavePreset = (T1.a_2) rememberedPair;
+            T1.a_2 onSavePreset = (T1.a_2) rememberedSavePreset;
             composer.s();
             // Four values are gathered here each pass: the dock's shown flag, its touch counter,
             // the open flyout and autoHideDock. The hide coroutine itself is rebuilt only when
@@ -741,22 +741,22 @@ public abstract class SlotPickerKt {
             T1.c_2 onPickApp = (T1.c_2) rememberedPickSlot;
             composer.s();
             composer.U(1741268624);
-            boolean dockSideChanged = composer.h(prefs) | composer.h(session);
-            Object rememberedDockSide = composer.K();
-            if (dockSideChanged || rememberedDockSide == empty) {
-                rememberedDockSide = new LauncherLambda(prefs, 3, session);
-                composer.d0(rememberedDockSide);
+            boolean swapChanged = composer.h(prefs) | composer.h(session);
+            Object rememberedSwap = composer.K();
+            if (swapChanged || rememberedSwap == empty) {
+                rememberedSwap = new LauncherLambda(prefs, 3, session);
+                composer.d0(rememberedSwap);
             }
-            T1.c_2 onSwapWithNext = (T1.c_2) rememberedDockSide;
+            T1.c_2 onSwapWithNext = (T1.c_2) rememberedSwap;
             composer.s();
             composer.U(1741274322);
-            boolean slotAppChanged = composer.h(session) | composer.f(updatePrefs);
-            Object rememberedSlotApp = composer.K();
-            if (slotAppChanged || rememberedSlotApp == empty) {
-                rememberedSlotApp = new LauncherLambda(session, 4, updatePrefs);
-                composer.d0(rememberedSlotApp);
+            boolean maximizeChanged = composer.h(session) | composer.f(updatePrefs);
+            Object rememberedMaximize = composer.K();
+            if (maximizeChanged || rememberedMaximize == empty) {
+                rememberedMaximize = new LauncherLambda(session, 4, updatePrefs);
+                composer.d0(rememberedMaximize);
             }
-            T1.c_2 onMaximize = (T1.c_2) rememberedSlotApp;
+            T1.c_2 onMaximize = (T1.c_2) rememberedMaximize;
             composer.s();
             // Padding order is left, top, right, bottom. The top is always 0, so only the dock
             // sides shift the stage.
@@ -814,13 +814,13 @@ public abstract class SlotPickerKt {
                 T1.a_2 onSavePresetFromPopup = (T1.a_2) rememberedPairFromPopup;
                 composer.s();
                 composer.U(-1254990614);
-                boolean selectChanged = composer.f(updatePrefs);
-                Object rememberedSelect = composer.K();
-                if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new PositionCallbackWrapper(updatePrefs, touchDock, 5);
-                    composer.d0(rememberedSelect);
+                boolean deletePresetChanged = composer.f(updatePrefs);
+                Object rememberedDeletePreset = composer.K();
+                if (deletePresetChanged || rememberedDeletePreset == empty) {
+                    rememberedDeletePreset = new PositionCallbackWrapper(updatePrefs, touchDock, 5);
+                    composer.d0(rememberedDeletePreset);
                 }
-                T1.c_2 onDeletePreset = (T1.c_2) rememberedSelect;
+                T1.c_2 onDeletePreset = (T1.c_2) rememberedDeletePreset;
                 composer.s();
                 composer.U(-1254982380);
                 boolean updateChanged = composer.f(updatePrefs);
