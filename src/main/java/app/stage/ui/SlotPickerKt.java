@@ -852,13 +852,13 @@ public abstract class SlotPickerKt {
                 composer.U(-1254951592);
                 // 1879048192 is 0x70000000, onTogglePhoneScreen's field (bits 28-30). 536870912 is
                 // the value from its true branch.
-                boolean copyCommandChanged = (dirty & 1879048192) == 536870912;
-                Object rememberedCopyCommand = composer.K();
-                if (copyCommandChanged || rememberedCopyCommand == empty) {
-                    rememberedCopyCommand = new SequentialAction(touchDock, onTogglePhoneScreen, 0);
-                    composer.d0(rememberedCopyCommand);
+                boolean phoneScreenChanged = (dirty & 1879048192) == 536870912;
+                Object rememberedPhoneScreen = composer.K();
+                if (phoneScreenChanged || rememberedPhoneScreen == empty) {
+                    rememberedPhoneScreen = new SequentialAction(touchDock, onTogglePhoneScreen, 0);
+                    composer.d0(rememberedPhoneScreen);
                 }
-                T1.a_2 onTogglePhoneScreenFromPopup = (T1.a_2) rememberedCopyCommand;
+                T1.a_2 onTogglePhoneScreenFromPopup = (T1.a_2) rememberedPhoneScreen;
                 composer.s();
                 composer.U(-1254947246);
                 boolean closeChanged = composer.f(updatePrefs);
@@ -917,24 +917,24 @@ public abstract class SlotPickerKt {
                 composer.U(-1254917474);
                 // Mask 14 selects onRequestBluetoothPermission's field in dirty2, and 4 is the value from its
                 // true branch.
-                boolean hidSettingsChanged = (dirty2 & 14) == 4;
-                Object rememberedHidSettings = composer.K();
-                if (hidSettingsChanged || rememberedHidSettings == empty) {
-                    rememberedHidSettings = new SequentialAction(touchDock, onRequestBluetoothPermission, 1);
-                    composer.d0(rememberedHidSettings);
+                boolean bluetoothChanged = (dirty2 & 14) == 4;
+                Object rememberedBluetooth = composer.K();
+                if (bluetoothChanged || rememberedBluetooth == empty) {
+                    rememberedBluetooth = new SequentialAction(touchDock, onRequestBluetoothPermission, 1);
+                    composer.d0(rememberedBluetooth);
                 }
-                T1.a_2 onRequestBluetoothFromPopup = (T1.a_2) rememberedHidSettings;
+                T1.a_2 onRequestBluetoothFromPopup = (T1.a_2) rememberedBluetooth;
                 composer.s();
                 composer.U(-1254913005);
                 // Mask 112 selects onSendDiagnostics's field in dirty2, and 32 is the value from its
                 // true branch.
-                boolean dismissBridgeChanged = (dirty2 & 112) == 32;
-                Object rememberedDismissBridge = composer.K();
-                if (dismissBridgeChanged || rememberedDismissBridge == empty) {
-                    rememberedDismissBridge = new SequentialAction(touchDock, onSendDiagnostics, 2);
-                    composer.d0(rememberedDismissBridge);
+                boolean diagnosticsChanged = (dirty2 & 112) == 32;
+                Object rememberedDiagnostics = composer.K();
+                if (diagnosticsChanged || rememberedDiagnostics == empty) {
+                    rememberedDiagnostics = new SequentialAction(touchDock, onSendDiagnostics, 2);
+                    composer.d0(rememberedDiagnostics);
                 }
-                T1.a_2 onSendDiagnosticsFromPopup = (T1.a_2) rememberedDismissBridge;
+                T1.a_2 onSendDiagnosticsFromPopup = (T1.a_2) rememberedDiagnostics;
                 composer.s();
                 composer.U(-1254903823);
                 Object rememberedHidePopup = composer.K();
