@@ -12,7 +12,7 @@ class PresetApplier private constructor(
     val kind: Int,
     val transform: (Any?) -> Any?,
     val onDone: () -> Any?,
-    val busyState: MutableState<Boolean?>,
+    val shownState: MutableState<Boolean?>,
     val target: Any?,
 ) : (Any?) -> Any, T1.c_2<Any?, Any> {
     override fun m(input: Any?): Any = invoke(input)
@@ -20,16 +20,16 @@ class PresetApplier private constructor(
     constructor(
         transform: (Any?) -> Any?,
         onDone: () -> Any?,
-        busyState: MutableState<Boolean?>,
+        shownState: MutableState<Boolean?>,
         target: MutableState<Any?>,
-    ) : this(0, transform, onDone, busyState, target)
+    ) : this(0, transform, onDone, shownState, target)
 
     constructor(
         transform: (Any?) -> Any?,
         onDone: () -> Any?,
         session: StageSession,
-        busyState: MutableState<Boolean?>,
-    ) : this(1, transform, onDone, busyState, session)
+        shownState: MutableState<Boolean?>,
+    ) : this(1, transform, onDone, shownState, session)
 
     override fun invoke(input: Any?): Any {
         when (kind) {
@@ -37,7 +37,7 @@ class PresetApplier private constructor(
                 // Input must be a Boolean, or the cast throws ClassCastException.
                 val booleanValue = input as Boolean
                 transform.invoke(StyleCopyFunction(0, booleanValue))
-                busyState.value = false
+                shownState.value = false
                 if (booleanValue) {
                     (target as MutableState<Any?>).value = null
                 }
@@ -54,7 +54,7 @@ class PresetApplier private constructor(
                     }
                 }
                 // This path ends with null, while kind 0 ends with false.
-                busyState.value = null
+                shownState.value = null
                 onDone.invoke()
                 return Unit
             }
